@@ -1,0 +1,10 @@
+package unnamed
+
+class AnimateFloatCoroutine(private val viewModel: jk4) {
+    suspend operator fun invoke(scope: ww0) {
+        val animatable = viewModel.i
+        val jobResult = xx0.V(225, 0, gf1.c, 2)
+        // Drives viewModel.i toward 1.0 using the spec built above.
+        gg.b(animatable, 1.0f, jobResult)
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FloatPropertySetter extends LambdaBase implements BinaryFunction {
+    public static final FloatPropertySetter INSTANCE = new FloatPropertySetter();
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        AnimatedFloat res = (AnimatedFloat) p1;
+        float fl = ((Number) p2).floatValue();
+        RuntimeChecks.checkNotNullParameter(res, "$this$set");
+        // An equal value changes nothing and sends no notice. NaN never equals itself, so setting
+        // NaN always notifies, while 0.0f and -0.0f count as equal.
+        if (res.value != fl) {
+            res.value = fl;
+            res.dirty = true;
+            res.notifyChanged();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public FloatPropertySetter() {
+        super(2);
+    }
+}

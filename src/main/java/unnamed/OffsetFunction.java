@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class OffsetFunction extends jq2 implements x02 {
+    public final int kind;
+    public final o33 owner;
+
+    /**
+     * Kind 0 yields 0 when C holds null. Otherwise it yields 0 for a negative h() and 1 for any
+     * other value. Other kinds yield h(), negated when x is true and f() is even.
+     */
+    public final Float computeOffset() {
+        int kind = this.kind;
+        o33 owner = this.owner;
+        switch (kind) {
+            case 0:
+                s33 value = (s33) owner.C.getValue();
+                float result = 0.0f;
+                if (value != null) {
+                    // c() runs in both branches, so its effect does not depend on the sign of h().
+                    if (owner.h() < 0.0f) {
+                        owner.c();
+                    } else {
+                        owner.c();
+                        result = 1.0f;
+                    }
+                }
+                return Float.valueOf(result);
+            default:
+                if (((Boolean) owner.x.getValue()).booleanValue() && owner.f() % 2 == 0) {
+                    result = -owner.h();
+                } else {
+                    result = owner.h();
+                }
+                return Float.valueOf(result);
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                return computeOffset();
+            // Kind 1 reaches the default branch of computeOffset.
+            case 1:
+                return computeOffset();
+            default:
+                o33 owner = this.owner;
+                // For kinds 2 and above, returns true only when f() equals w and g() equals d().
+                return Boolean.valueOf(owner.f() == ((Number) owner.w.getValue()).intValue() && owner.g() == owner.d());
+        }
+    }
+
+    public OffsetFunction(o33 owner, int kind) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+class ProgressLoopCoroutine(private val source: sg3, private val repository: hf2) {
+    suspend operator fun invoke(scope: ww0) {
+        val counter = ud4()
+        // Starts at 1, so the branch below runs only once counter.u has become exactly 0.
+        counter.u = 1.0f
+
+        // Цикл повторяется до отмены корутины
+        while (true) {
+            val snapshotFlow = dg(source, repository, counter, scope, 1)
+            xx0.Y(snapshotFlow)
+
+            if (counter.u == 0.0f) {
+                val throttledFlow = df2(scope, 0)
+                val mappedFlow = t32.D0(throttledFlow)
+                s21.I0(mappedFlow, ef2(null))
+            }
+        }
+    }
+}

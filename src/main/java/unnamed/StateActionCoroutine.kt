@@ -1,0 +1,9 @@
+package unnamed
+
+class StateActionCoroutine(private val action: suspend (e41) -> Unit, private val state: gd5) {
+    suspend operator fun invoke() {
+        // The state value is read on each invocation, not when the object is built.
+        val value = state.a
+        action(value)
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Combines the source state with the target, then hands the result, with zg3.Default, to s21.u0.
+ */
+class TableFlowCoroutine(private val source: az4, private val target: bz4) {
+    suspend operator fun invoke(scope: ww0) {
+        val state = source.c
+        val flow = dd5(state, target, null)
+        val schedulerResult = zg3.Default
+        val finalFlow = ed5(state, schedulerResult, flow, null)
+        s21.u0(finalFlow)
+    }
+}

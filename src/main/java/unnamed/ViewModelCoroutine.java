@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ViewModelCoroutine extends nv0 {
+    public CoroutineOwner jobOwner;
+    public Object result;
+    public int label;
+    public final CoroutineOwner this$0;
+
+    public ViewModelCoroutine(CoroutineOwner coroutineOwner, lv0 continuation) {
+        this.this$0 = coroutineOwner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // Stored before the call so runCoroutine can read it through this.
+        this.result = object;
+        // Sets the top bit and keeps the rest; label 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return CoroutineOwner.runCoroutine(this.this$0, null, this);
+    }
+}

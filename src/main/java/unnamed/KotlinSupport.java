@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** The same checks as {@link Intrinsics}, with the list and result helpers of the Kotlin runtime. */
+public class KotlinSupport extends Intrinsics {
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link UnaryFunction} under another name. */
+public interface OneArgFunction extends UnaryFunction {
+}

@@ -34,7 +34,7 @@ public final class AdCallback extends FullScreenContentCallback {
             case 1: {
                 super.onAdClicked();
                 RewardedAdManager manager = (RewardedAdManager) owner;
-                manager.openAdsManager.canShowOnResume = false;
+                manager.openAdsManager.hasStarted = false;
             }
             break;
             default: {
@@ -50,14 +50,14 @@ public final class AdCallback extends FullScreenContentCallback {
             default: {
                 RewardedAdManager manager = (RewardedAdManager) owner;
                 RewardType rewardType = (RewardType) key;
-                RewardedAd rewardedAd = (RewardedAd) manager.loadingFlags.get(rewardType);
+                RewardedAd rewardedAd = (RewardedAd) manager.isLoading.get(rewardType);
                 if (rewardedAd != null) {
                     rewardedAd.setFullScreenContentCallback(null);
                 }
 
                 // The dismiss time is stored per reward type before the callback runs. On
                 // dismissal the callback always gets true.
-                manager.loadedFlags.put(rewardType, System.currentTimeMillis());
+                manager.isReady.put(rewardType, System.currentTimeMillis());
                 if (callback != null) {
                     callback.invoke(true);
                 }
@@ -86,7 +86,7 @@ public final class AdCallback extends FullScreenContentCallback {
                 Intrinsics.checkNotNullParameter(adError, "adError");
                 RewardedAdManager manager = (RewardedAdManager) owner;
                 RewardType rewardType = (RewardType) key;
-                RewardedAd rewardedAd = (RewardedAd) manager.loadingFlags.get(rewardType);
+                RewardedAd rewardedAd = (RewardedAd) manager.isLoading.get(rewardType);
                 if (rewardedAd != null) {
                     rewardedAd.setFullScreenContentCallback(null);
                 }
@@ -124,7 +124,7 @@ public final class AdCallback extends FullScreenContentCallback {
                 thisRef.lastAttemptTime = System.currentTimeMillis();
                 // The slot is cleared as soon as the ad shows, and a new load starts at once
                 // instead of after dismissal.
-                thisRef.loadingFlags.put(rewardType, null);
+                thisRef.isLoading.put(rewardType, null);
                 thisRef.loadRewardedAd(rewardType, 0);
                 // The event is logged only for reward types that the mapping table maps to 1.
                 if (WhenMappings.rewardTypeMapping[rewardType.ordinal()] == 1) {

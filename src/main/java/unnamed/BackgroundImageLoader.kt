@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import kotlin.Unit
 
 class BackgroundImageLoader(val loadingCallback: (Boolean) -> Unit,
                                      val context: Context,

@@ -105,7 +105,7 @@ public final class ConfigurableLambda extends LambdaBase implements OneArgFuncti
                 long j = n.startTime;
                 ChildList list = n.animations;
                 // Restart all children when the clock is new or the duration scale changed
-                if (j == Long.MIN_VALUE || ((DecayState) f1).value != AnimationUtils.durationScale(((Clock) f2).getContext())) {
+                if (j == Long.MIN_VALUE || ((DecayState) f1).value != AnimationUtils.durationScale(((kotlinx.coroutines.CoroutineScope) f2).getCoroutineContext())) {
                     // Long.MIN_VALUE in startTime marks a clock that has not started yet. Setting
                     // resetStart makes each child take the next computed play time as its own
                     // start, so it plays again from time 0.
@@ -118,7 +118,7 @@ public final class ConfigurableLambda extends LambdaBase implements OneArgFuncti
                             ((ChildAnimation) a[i7]).resetStart = true;
                         } while (++i7 < i5);
                     }
-                    ((DecayState) f1).value = AnimationUtils.durationScale(((Clock) f2).getContext());
+                    ((DecayState) f1).value = AnimationUtils.durationScale(((kotlinx.coroutines.CoroutineScope) f2).getCoroutineContext());
                 }
                 float t2 = ((DecayState) f1).value;
                 // A scale of zero means no animation time passes. Every child jumps straight to
@@ -222,7 +222,7 @@ public final class ConfigurableLambda extends LambdaBase implements OneArgFuncti
                 // order and stores them as a list, which is empty when there are no links.
                 if (list1.size() == 1) {
                     SemanticsHelpers.setRole(vt, 0);
-                    String string = "Link (" + ((AnnotatedString) f3).subSequence(((StringAnnotation) list1.get(0)).start, ((StringAnnotation) list1.get(0)).end).u;
+                    String string = "Link (" + ((AnnotatedString) f3).subSequence(((StringAnnotation) list1.get(0)).start, ((StringAnnotation) list1.get(0)).end).u + ")";
                     OneArgFunction y2 = (OneArgFunction) f1;
                     UriHandlerHolder yt2 = (UriHandlerHolder) f2;
                     SemanticsHelpers.setLinkAction(vt, string, new LinkClickHandler(list1, y2, yt2, 12));

@@ -159,7 +159,7 @@ public final class EventCollector implements it1 {
     }
 
     @Override
-    public final Object emit(Object obj, lv0 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         qr5 unit = qr5.a;
         switch (kind) {

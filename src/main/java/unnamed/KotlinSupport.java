@@ -8,7 +8,8 @@ public class KotlinSupport extends Intrinsics {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** The failed result of a call, as {@link FailureResult}, which its callers test for. */
     public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new FailureResult(exception);
     }
 }

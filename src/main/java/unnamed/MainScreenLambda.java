@@ -461,11 +461,10 @@ public final class MainScreenLambda extends jq2 implements c12 {
     }
 
     /**
-     * index is assigned before super(2) runs, so it already holds its value during the superclass
-     * constructor. The 2 equals the number of parameters invoke takes.
+     * The 2 equals the number of parameters invoke takes.
      */
     public MainScreenLambda(int index) {
-        this.index = index;
         super(2);
+        this.index = index;
     }
 }

@@ -63,11 +63,11 @@ public final class NavGraphLambda extends jq2 implements e12 {
     }
 
     /**
-     * Fields are set before super(4), which matches the four parameters of z.
+     * The 4 passed to super matches the four parameters of z.
      */
     public NavGraphLambda(sj3 navigator, int index) {
+        super(4);
         this.index = index;
         this.navigator = navigator;
-        super(4);
     }
 }

@@ -12,7 +12,7 @@ public final class SimpleEntry implements Map.Entry, Comparable<SimpleEntry> {
     private Object value;
 
     public SimpleEntry(r35 map, Map.Entry entry) {
-        this(map, entry.getKey(), entry.getValue());
+        this(map, (Comparable) entry.getKey(), entry.getValue());
     }
 
     @Override

@@ -49,12 +49,12 @@ public final class TaskRunnerWorker implements Runnable {
                 } finally {
                     // The failure is logged even if execute() itself throws.
                     if (loggable) {
-                        TaskLogger.log(task, queue, RuntimeHelpers.stringPlus(TaskLogger.formatDuration(System.nanoTime() - nanos), "failed a run in "));
+                        TaskLogger.log(task, queue, RuntimeHelpers.stringPlus("failed a run in ", TaskLogger.formatDuration(System.nanoTime() - nanos)));
                     }
                 }
             }
             if (loggable) {
-                TaskLogger.log(task, queue, RuntimeHelpers.stringPlus(TaskLogger.formatDuration(System.nanoTime() - nanos), "finished run in "));
+                TaskLogger.log(task, queue, RuntimeHelpers.stringPlus("finished run in ", TaskLogger.formatDuration(System.nanoTime() - nanos)));
             }
         }
     }

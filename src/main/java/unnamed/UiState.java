@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.belbenor.app.data.model.Background;
 
 /**
- * Immutable screen state. Every change goes through copy(), which builds a new instance.
+ * Immutable screen state. Every change goes through copy$default, which builds a new instance.
  */
 public final class UiState {
     public final Uri uri;
@@ -36,7 +36,7 @@ public final class UiState {
      * 64=picker dialog. For example, mask 5 keeps uri and background and takes the other five from
      * the arguments.
      */
-    public static UiState copy(UiState original, Uri newUri, Bitmap newBitmap, 
+    public static UiState copy$default(UiState original, Uri newUri, Bitmap newBitmap, 
                                Background newBackground, boolean isLoading, boolean showAd, 
                                boolean showSaved, boolean showPicker, int mask) {
         return new UiState(

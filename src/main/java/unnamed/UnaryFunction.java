@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A function of one argument (Kotlin's Function1). */
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object>, AnyFunction {
 }

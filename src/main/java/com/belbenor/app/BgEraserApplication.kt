@@ -12,6 +12,7 @@ import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import timber.log.Timber
+import unnamed.appModule
 
 class BgEraserApplication : Application() {
 
@@ -24,6 +25,7 @@ class BgEraserApplication : Application() {
         // from the started Koin container.
         startKoin {
             androidContext(this@BgEraserApplication)
+            modules(appModule)
         }
 
         // A Crashlytics failure only skips the logging tree instead of aborting app start.

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import unnamed.MainViewModel;
 import unnamed.ViewModelInitBlock;
-import unnamed.ObserverRegistry;
+import androidx.lifecycle.Lifecycle;
 import unnamed.LegacyWindowCompat;
 import unnamed.Clock;
 import unnamed.LazyRef;
@@ -93,7 +93,7 @@ public final class MainActivity extends AppCompatActivity {
         MainViewModel viewModel = (MainViewModel) this.mainViewModel.getValue();
         ScopeContextUtils.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new ViewModelInitBlock(viewModel, null), 3);
         BillingClientLifecycle billingClientLifecycle = (BillingClientLifecycle) this.billingClientLifecycle.getValue();
-        ObserverRegistry lifecycle = this.lifecycleRegistry;
+        Lifecycle lifecycle = getLifecycle();
         // Both observers now receive this activity's lifecycle events, so AdsManager releases its
         // ads when the activity is destroyed.
         lifecycle.addObserver(billingClientLifecycle);

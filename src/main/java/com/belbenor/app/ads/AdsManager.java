@@ -19,9 +19,9 @@ import unnamed.ScopeContextUtils;
 import unnamed.PreferenceStore;
 import unnamed.AdsStartupAction;
 import unnamed.KoinAware;
-import unnamed.RewardedPlacement;
+import unnamed.RewardType;
 import unnamed.InterstitialCallback;
-import unnamed.AdType;
+import unnamed.InterstitialLocation;
 import unnamed.RewardedCallback;
 import unnamed.RewardedAdCallback;
 import unnamed.AdsLazyInitializer;
@@ -75,14 +75,14 @@ public final class AdsManager implements KoinAware, OwnerLifecycleObserver {
      */
     public static void showInterstitial(AdsManager manager, InterstitialCallback callback) {
         manager.getClass();
-        if (!manager.isAdsDisabled()) {
+        if (!manager.shouldSkipAds()) {
             if (manager.remoteConfig.getAdsConfig().getShowInterGenerate()) {
                 ConfigRepository value = (ConfigRepository) manager.configRepository.getValue();
-                AdType adType = AdType.INTER;
+                InterstitialLocation adType = InterstitialLocation.INTER;
                 value.getClass();
                 Activity activity = manager.activity;
                 Checks.checkNotNullParameter(activity, "activity");
-                EnumMap interstitials = value.ads;
+                EnumMap interstitials = value.interstitialAds;
                 Object cached = interstitials.get(adType);
                 EnumMap loadedFlags = value.loading;
                 // With no cached ad and no load in progress, a load starts and this call still
@@ -96,7 +96,7 @@ public final class AdsManager implements KoinAware, OwnerLifecycleObserver {
                         // offsetTimeShowInterAds seconds have passed since the last show. Example:
                         // an offset of 30 gives 30000 ms, so an ad shown 20 s ago blocks this one
                         // and the callback gets false.
-                        if ((!isPremium && !remote.offAllAds() ? 1 : 0) != 0 && (System.currentTimeMillis() - value.lastShowTime >= remote.offsetTimeShowInterAds() * 1000 ? 0 : 1) == 0) {
+                        if ((!isPremium && !remote.offAllAds() ? 1 : 0) != 0 && (System.currentTimeMillis() - value.lastShownTime >= remote.offsetTimeShowInterAds() * 1000 ? 0 : 1) == 0) {
                             InterstitialAd ad = (InterstitialAd) interstitials.get(adType);
                             if (ad != null) {
                                 // From here the callback belongs to AdCallback and is not invoked
@@ -114,7 +114,7 @@ public final class AdsManager implements KoinAware, OwnerLifecycleObserver {
                     callback.invoke(Boolean.FALSE);
                     return;
                 }
-                value.loadAd(adType);
+                value.loadInterstitial(adType);
                 callback.invoke(Boolean.FALSE);
                 return;
             }
@@ -125,7 +125,7 @@ public final class AdsManager implements KoinAware, OwnerLifecycleObserver {
     /**
      * Premium status or the remote off-all switch disables every ad type.
      */
-    public final boolean isAdsDisabled() {
+    public final boolean shouldSkipAds() {
         return ((PreferenceStore) this.preferenceStore.getValue()).isPremium() || this.remoteConfig.offAllAds();
     }
 
@@ -153,32 +153,32 @@ public final class AdsManager implements KoinAware, OwnerLifecycleObserver {
             o = value2 = banner.getValue();
             AdView view = (AdView) value2;
         } while (!banner.compareAndSet(o, null));
-        ((RewardedAdManager) this.rewardedAdManager.getValue()).ads.clear();
+        ((RewardedAdManager) this.rewardedAdManager.getValue()).isLoading.clear();
     }
 
     /**
      * When ads are disabled the callback gets true, so the reward flow goes ahead without an ad.
      */
     public final void showRewarded(RewardedCallback callback, RewardedAdCallback listener) {
-        if (isAdsDisabled()) {
+        if (shouldSkipAds()) {
             callback.invoke(Boolean.TRUE);
             return;
         }
         if (this.remoteConfig.getAdsConfig().getShowRewardDownload()) {
             RewardedAdManager value = (RewardedAdManager) this.rewardedAdManager.getValue();
-            RewardedPlacement placement = RewardedPlacement.DOWNLOAD;
+            RewardType placement = RewardType.DOWNLOAD;
             value.getClass();
             Activity activity = this.activity;
             Checks.checkNotNullParameter(activity, "activity");
-            EnumMap ads = value.ads;
+            EnumMap ads = value.isLoading;
             Object cached = ads.get(placement);
-            EnumMap loadedFlags = value.loading;
+            EnumMap loadedFlags = value.isRetrying;
             if (cached != null || Checks.areEqual(loadedFlags.get(placement), Boolean.TRUE)) {
                 if (ads.get(placement) != null && !Checks.areEqual(loadedFlags.get(placement), Boolean.TRUE)) {
-                    boolean isPremium = value.preferenceStore.isPremium();
+                    boolean isPremium = value.loadCallback.isPremium();
                     RemoteConfig remote = value.remoteConfig;
                     // Rewarded ads share the interstitial spacing from offsetTimeShowInterAds.
-                    if ((!isPremium && !remote.offAllAds() ? 1 : 0) != 0 && (System.currentTimeMillis() - value.lastShowTime < remote.offsetTimeShowInterAds() * 1000 ? 1 : 0) == 0) {
+                    if ((!isPremium && !remote.offAllAds() ? 1 : 0) != 0 && (System.currentTimeMillis() - value.lastAttemptTime < remote.offsetTimeShowInterAds() * 1000 ? 1 : 0) == 0) {
                         RewardedAd ad = (RewardedAd) ads.get(placement);
                         if (ad != null) {
                             ad.setFullScreenContentCallback(new AdCallback(value, placement, callback, 1));
@@ -208,7 +208,7 @@ public final class AdsManager implements KoinAware, OwnerLifecycleObserver {
                 return;
             }
             // The load runs in the background and this request reports false.
-            value.loadAd(placement, 0);
+            value.loadRewardedAd(placement, 0);
             callback.invoke(Boolean.FALSE);
             return;
         }

@@ -150,12 +150,12 @@ class RemoteConfig : vp2 {
     val productIds: List<String>
         get() {
             // Each read decodes PREMIUM_PLANS again.
-            return premiumConfigs.filter { !it.isSubscription }.map { it.id }
+            return premiumConfigs.filter { !it.isSubscription() }.map { it.id }
         }
 
     val subIds: List<String>
         get() {
-            return premiumConfigs.filter { it.isSubscription }
+            return premiumConfigs.filter { it.isSubscription() }
                 .map { it.id }
         }
 

@@ -3,18 +3,18 @@ package com.belbenor.app.data.remote;
 import com.belbenor.app.data.remote.response.RemoveBgResponse;
 
 import kotlin.coroutines.Continuation;
-import unnamed.oi4;
-import unnamed.uf3;
-import unnamed.wf3;
-import unnamed.ys3;
-import unnamed.zw3;
+import okhttp3.MultipartBody;
+import retrofit2.Response;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 public interface RemoveBgApiService {
     /**
      * Suspending call to /api/rmbg/v1; the result arrives through the continuation wrapped around
      * a RemoveBgResponse.
      */
-    @uf3
-    @ys3("/api/rmbg/v1")
-    Object removeBackground(@zw3 wf3 request, Continuation<? super oi4<RemoveBgResponse>> continuation);
+    @Multipart
+    @POST("/api/rmbg/v1")
+    Object removeBackground(@Part MultipartBody.Part request, Continuation<? super Response<RemoveBgResponse>> continuation);
 }

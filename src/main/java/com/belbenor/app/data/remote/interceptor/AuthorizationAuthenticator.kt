@@ -5,7 +5,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
-import unnamed.Route
+import okhttp3.Route
 
 class AuthorizationAuthenticator(
     private val tokenRepository: TokenRepository,

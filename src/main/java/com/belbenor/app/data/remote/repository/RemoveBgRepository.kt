@@ -44,7 +44,7 @@ class RemoveBgRepository(
             authorizationAuthenticator = authorizationAuthenticator,
             headerInterceptor1 = headerInterceptor1
         )
-        val gson = GsonBuilder().apply { j = true }.create()
+        val gson = GsonBuilder().apply { setLenient() }.create()
         return Retrofit.Builder().apply {
             // Retrofit rejects an empty base URL, so a blank basedUrl falls back to localhost.
             baseUrl(apiConfig.basedUrl.ifEmpty { "http://localhost" })

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What runs when the user goes back. */
+public interface BackAction {
+    void onBackPressed();
+}

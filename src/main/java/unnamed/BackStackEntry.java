@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link NavBackStackEntry} as the navigators see it. */
+public interface BackStackEntry {
+}

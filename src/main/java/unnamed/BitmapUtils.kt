@@ -1,0 +1,4 @@
+package unnamed
+
+/** [BitmapLoader] under the name that RemoveBackgroundCoroutine uses. */
+typealias BitmapUtils = BitmapLoader

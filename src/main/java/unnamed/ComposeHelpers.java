@@ -1,0 +1,12 @@
+// composableLambda (the toolkit stand-in's hl0) under the name that the list and nav builders use; the app's own
+// composables called through this name (mainScreen) are added beside it.
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static ComposableContent composableLambda(int key, Object block, boolean tracked) {
+        return new hl0(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Converts imported content; {@link ContentImporter} holds one. */
+public interface ContentConverter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Maps imported content items; {@link ContentImporter} holds one. */
+public interface ContentMapper {
+}

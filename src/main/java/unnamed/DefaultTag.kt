@@ -1,0 +1,4 @@
+package unnamed
+
+/** The modules that hold the network definitions ([NetworkModule], [ServiceModule]). */
+interface DefaultTag

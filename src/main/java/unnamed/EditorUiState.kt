@@ -1,0 +1,4 @@
+package unnamed
+
+/** [BgEditState] under the name that RemoveBackgroundCoroutine uses. */
+typealias EditorUiState = BgEditState

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.List;
+
+/** One album of the device's media store: its name and its images, newest first. */
+public final class ImageAlbum {
+    public final String name;
+    public final List<Uri> images;
+
+    public ImageAlbum(String name, List<Uri> images) {
+        this.name = name;
+        this.images = images;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ImageAlbum)) return false;
+        ImageAlbum other = (ImageAlbum) obj;
+        return RuntimeHelpers.areEqual(this.name, other.name) && RuntimeHelpers.areEqual(this.images, other.images);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * this.name.hashCode() + this.images.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ImageAlbum(name=" + this.name + ", images=" + this.images + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A protocol message of the lite runtime. */
+public interface LiteMessage {
+}

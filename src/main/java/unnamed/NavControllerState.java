@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** {@link NavigationController} as the nav host's routes receive it. */
+public class NavControllerState extends sj3 {
+    public NavControllerState(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A ValueFlow that the screens observe (the native ad slots). */
+class ObservableState(initial: Any?) : ValueFlow(initial)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** [MutableStateCell] under another name: a purchase launch's pending billing params. */
+class ProductStateHolder<T>(initial: T) : MutableStateCell<T>(initial)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request made by a {@link RequestFactory}. */
+public interface RequestSpec {
+}

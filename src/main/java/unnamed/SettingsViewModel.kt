@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+/** The settings screen's stored values: the language shown in its language entry. */
+class SettingsViewModel(val preferenceStore: PreferenceStore) : ViewModel() {
+    /** The stored language code, or the device's when none was chosen. */
+    fun languageCode(): String = preferenceStore.languageCode().ifEmpty { java.util.Locale.getDefault().language }
+}

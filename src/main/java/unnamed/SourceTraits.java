@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Traits of a configuration source. */
+public interface SourceTraits {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to a {@link PrioritizedTask}. */
+public interface TaskListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input of a {@link Transformer}. */
+public interface TransformInput {
+}

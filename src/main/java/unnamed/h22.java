@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the {@link ExtensionWriter} constructor that its owner calls; it holds nothing. */
+public final class h22 {
+}

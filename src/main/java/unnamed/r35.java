@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A map whose entries may be changed only while it is mutable. */
+public class r35 {
+    public boolean isImmutable;
+
+    public void checkMutable() {
+        if (isImmutable) {
+            throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Toolkit members called through this name (H, a composable lambda; D, the border modifier; h, the icon button);
+ * the app's own screens called through it (premium q, remove background s) are added beside them.
+ */
+public final class u32 {
+    static final int ICON_BUTTON_KEY = 1_000_005;
+
+    public static hl0 H(int key, Object block, boolean tracked) {
+        return new hl0(key, block, tracked);
+    }
+
+    public static ae3 D(ae3 modifier, float width, long color, ft3 shape) {
+        return ModifierElement.on(modifier, ModifierElement.Kind.BORDER, width, 0, 0, 0, color, shape);
+    }
+
+    /**
+     * The icon button: a 48 dp clickable box with the content centred. Bit 1 of defaults: modifier default; bit 2:
+     * enabled default (true).
+     */
+    public static void h(kotlin.jvm.functions.Function0<?> onClick, ae3 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, cn0 composer, int changed, int defaults) {
+        un0 c = (un0) composer;
+        if ((defaults & 2) != 0 || modifier == null) {
+            modifier = xd3.u;
+        }
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        UiNode node = c.startNode(ICON_BUTTON_KEY, new l30(h23.z, false), ModifierElement.clickable(i25.h(xd3.u, 48).u(modifier), onClick));
+        node.enabled = enabled;
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
+        body.invoke(c, Integer.valueOf(0));
+        c.endNode();
+    }
+}

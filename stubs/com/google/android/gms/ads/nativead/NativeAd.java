@@ -1,0 +1,32 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms.ads.nativead.NativeAd): a native ad that the app lays out itself.
+package com.google.android.gms.ads.nativead;
+
+public final class NativeAd {
+    private final String adUnitId;
+    private boolean destroyed;
+
+    NativeAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+
+    public void destroy() {
+        destroyed = true;
+    }
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd ad);
+    }
+
+    /** Made by the ad loader of this stand-in. */
+    public static NativeAd create(String adUnitId) {
+        return new NativeAd(adUnitId);
+    }
+}

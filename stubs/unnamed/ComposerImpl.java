@@ -1,0 +1,29 @@
+// Stand-in for the UI toolkit: un0 (the composer's implementation) under its long name, with the members that the
+// Kotlin and Java callers use through this name. un0 is the only class that implements it.
+package unnamed;
+
+public interface ComposerImpl extends Composer {
+    void a0(int key);
+
+    void s(boolean isNode);
+
+    boolean e(Object value);
+
+    Object E();
+
+    void m0(Object value);
+
+    Object k(p85 local);
+
+    boolean B();
+
+    void U();
+
+    default boolean getSkipping() {
+        return B();
+    }
+
+    default void skipToGroupEnd() {
+        U();
+    }
+}

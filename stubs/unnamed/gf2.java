@@ -1,0 +1,21 @@
+// Stand-in for the UI toolkit: the call that composes a restartable group again (variant 1: ComposeBoxes.Box with
+// the modifier).
+package unnamed;
+
+public final class gf2 implements c12 {
+    public final int changed;
+    public final int variant;
+    public final Object argument;
+
+    public gf2(int changed, int variant, Object argument) {
+        this.changed = changed;
+        this.variant = variant;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        ComposeBoxes.Box((ae3) argument, (cn0) composer, ComposeFlags.updateChangedFlags(changed | 1));
+        return qr5.a;
+    }
+}

@@ -1,0 +1,39 @@
+// Stands in for the library helpers that the compiled code calls under the short name ij2: Koin's
+// androidContext() of a scope and kotlinx.coroutines' runBlocking here; the UI toolkit's members
+// are added beside them.
+package unnamed;
+
+import android.content.Context;
+
+public final class ij2 {
+    private ij2() {
+    }
+
+    /** The Android context that Koin was started with. */
+    public static Context M(tp4 scope) {
+        return ScopeContextUtils.androidContext(scope);
+    }
+
+    /** Runs the suspend block on this thread until it completes, and returns its result. */
+    public static Object A0(Object block) {
+        return ScopeContextUtils.runBlocking(block);
+    }
+
+    // ---- UI toolkit members ----
+
+    /** The painter of a drawable resource. */
+    public static Painter t0(int id, cn0 composer) {
+        return new Painter(id);
+    }
+
+    /** The placeholder (shimmer) modifier; shown here as the plain modifier. */
+    public static ae3 V(ae3 modifier, Object color, ah highlight) {
+        return modifier;
+    }
+
+    /** A title text in the style (bit 3 of defaults: colour from the style). */
+    public static void G(ae3 modifier, String text, li5 style, long color, cn0 composer, int changed, int defaults) {
+        xh5.b(text, modifier, (defaults & 8) != 0 ? 0L : color, 0L, null, null, null, 0L, null, null, 0L, 2, true, 1, 1,
+                null, style, composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the UI toolkit: the icon composables: a(vector image), b(painter); an ImageView 24 dp square unless
+// the modifier sizes it, tinted with the tint (or the content colour). A set bit 2 or 3 of defaults means the
+// modifier or tint takes its default.
+package unnamed;
+
+public final class kb2 {
+    static final int ICON_KEY = 1_000_002;
+
+    public static void a(md2 imageVector, String contentDescription, ae3 modifier, long tint, cn0 composer, int changed, int defaults) {
+        b(new Painter(imageVector), contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void b(Painter painter, String contentDescription, ae3 modifier, long tint, cn0 composer, int changed, int defaults) {
+        un0 c = (un0) composer;
+        if ((defaults & 4) != 0 || modifier == null) {
+            modifier = xd3.u;
+        }
+        if ((defaults & 8) != 0) {
+            tint = 0L;
+        }
+        if (!lh0.isSpecified(tint)) {
+            tint = (Long) c.k(xh5.LocalContentColor);
+        }
+        UiNode node = c.startNode(ICON_KEY, i30.a, i25.h(xd3.u, 24).u(modifier));
+        UiNode.ImageSpec spec = node.image();
+        spec.model = painter;
+        spec.description = contentDescription;
+        spec.tint = tint;
+        c.endNode();
+    }
+}

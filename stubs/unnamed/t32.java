@@ -1,0 +1,20 @@
+// Stand-in for the UI toolkit: y0 sets a property of the node being built; y the background modifier (colour and
+// shape); e0 the failure for a foreign applier. a_2 and b cache the ArrowForwardIos and Done icons.
+package unnamed;
+
+public final class t32 {
+    public static md2 a_2;
+    public static md2 b;
+
+    public static void y0(cn0 composer, Object value, nl0 setter) {
+        setter.invoke(((un0) composer).currentNode(), value);
+    }
+
+    public static ae3 y(ae3 modifier, long color, ft3 shape) {
+        return ModifierElement.on(modifier, ModifierElement.Kind.BACKGROUND, 0, 0, 0, 0, color, shape);
+    }
+
+    public static void e0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

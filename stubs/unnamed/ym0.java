@@ -1,0 +1,14 @@
+// Stand-in for the UI toolkit: the layout node's constructor (b) and the setters of its measure policy (e),
+// density (d), layout direction (f) and view configuration (g).
+package unnamed;
+
+public final class ym0 {
+    public static final qg2 b = UiNode::new;
+    public static final nl0 d = (node, value) -> qr5.a;
+    public static final nl0 e = (node, value) -> {
+        ((UiNode) node).policy = (c93) value;
+        return qr5.a;
+    };
+    public static final nl0 f = (node, value) -> qr5.a;
+    public static final nl0 g = (node, value) -> qr5.a;
+}

@@ -26,4 +26,9 @@ public interface ComposerImpl extends Composer {
     default void skipToGroupEnd() {
         U();
     }
+
+    /** A slot table step (ComposeLambda 22): ends groups until the group at index is a child of the parent. */
+    static void D(SlotWriter slots, Applier<?> applier, int index) {
+        SlotHelpers.positionToParentOf(slots, applier, index);
+    }
 }

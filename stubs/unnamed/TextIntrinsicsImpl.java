@@ -25,7 +25,8 @@ public class TextIntrinsicsImpl implements TextIntrinsics {
         return width;
     }
 
+    /** The distance from one line to the next (the font's interline spacing). */
     public float getLineHeight() {
-        return paint.getFontSpacing();
+        return paint.getFontMetricsInt(null);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit: z is the composer's "nothing remembered yet" marker; D is the "fit" content scale.
+// Stand-in for the UI toolkit: z is the composer's "nothing remembered yet" marker; B, C and D are content scales
+// (fit, inside, crop).
 package unnamed;
 
 public final class f50 {
@@ -8,8 +9,7 @@ public final class f50 {
             return "Empty";
         }
     };
-    public static final a72 D = a72.FIT;
-    /** The content scales that an image request takes as "fit" (ImageRequestCoroutine): fit, and inside (never enlarged). */
     public static final a72 B = a72.FIT;
-    public static final a72 C = new a72(android.widget.ImageView.ScaleType.CENTER_INSIDE);
+    public static final a72 C = a72.INSIDE;
+    public static final a72 D = a72.CROP;
 }

@@ -1,6 +1,6 @@
 // Stand-in for the UI toolkit: a, the image composable: an ImageView showing the model (a drawable id, Bitmap,
-// Drawable, Uri, file or path, or a Painter) scaled by the content scale (f50.D fits it; default when bit 4 of
-// defaults is set).
+// Drawable, Uri, file or path, or a Painter) scaled by the content scale (default, when bit 4 of defaults is set:
+// f50.B, fit).
 package unnamed;
 
 public final class h42 {
@@ -13,7 +13,7 @@ public final class h42 {
             modifier = xd3.u;
         }
         if ((defaults & 16) != 0 || contentScale == null) {
-            contentScale = f50.D;
+            contentScale = f50.B;
         }
         UiNode node = c.startNode(IMAGE_KEY, i30.a, modifier);
         UiNode.ImageSpec spec = node.image();

@@ -36,4 +36,17 @@ public final class ij2 {
         xh5.b(text, modifier, (defaults & 8) != 0 ? 0L : color, 0L, null, null, null, 0L, null, null, 0L, 2, true, 1, 1,
                 null, style, composer, 0, 0, 0);
     }
+
+    // ---- The app's screens called through this name (their code is in src/main/java/unnamed) ----
+
+    /** The language_update screen (LanguageScreen.update). */
+    public static void i(UiModifier modifier, Callback onBack, LanguageViewModel viewModel, cn0 composer, int changed, int defaults) {
+        LanguageScreen.update(modifier, onBack, viewModel, composer, changed, defaults);
+    }
+
+    /** The settings screen (SettingsScreen). */
+    public static void E(UiModifier modifier, SettingsViewModel viewModel, Callback onLanguage, Callback onPremium, cn0 composer,
+            int changed, int defaults) {
+        SettingsScreen.show(modifier, viewModel, onLanguage, onPremium, composer, changed, defaults);
+    }
 }

@@ -5,4 +5,13 @@ public class q04 {
     public int u;
     public int v;
     public long placedAt;
+
+    /** The measured width and height (Z, Y); the stand-in measures a child at its size, so they are u and v. */
+    public int Z() {
+        return u;
+    }
+
+    public int Y() {
+        return v;
+    }
 }

@@ -2,6 +2,6 @@
 // again when the value changes.
 package unnamed;
 
-public interface s75 {
+public interface s75 extends ObservableValue {
     Object getValue();
 }

@@ -13,7 +13,7 @@ class AnimateOffsetCoroutine(private val modifierState: ir4, private val animata
         val direction = if (modifierState.b) velocityFloat * -1 else velocityFloat
 
         val decayVector = l41(direction, range, jobResult, null)
-        val decayResult = ij2.M0(range.b, decayVector)
+        val decayResult = kotlinx.coroutines.withContext(range.b, decayVector)
 
         var result = (decayResult as Number).toFloat()
         if (modifierState.b) {

@@ -4,7 +4,6 @@ import android.content.ContentUris
 import android.content.Context
 import android.net.Uri
 import android.provider.MediaStore
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -15,7 +14,7 @@ import kotlinx.coroutines.withContext
  * ordered by name as MainScreenLambda case 14 compares them; the first one is shown at the start.
  * ReferenceAdapter ids 8 and 9 set the album shown and the image picked.
  */
-class ImagePickerViewModel(val context: Context) : ViewModel() {
+class ImagePickerViewModel(val context: Context) : ScreenModel() {
     @JvmField
     val stateFlow = MutableStateCell(ImagePickerState(emptyList(), null, null))
 

@@ -27,10 +27,17 @@ class LanguageViewModel(
         preferenceStore.languageCode().ifEmpty { Locale.getDefault().language.takeIf { it in languages } ?: "en" }
     )
 
-    fun displayName(code: String): String {
+    /** The languages as the screen lists them, the chosen one marked. */
+    fun options(selectedCode: String): ArrayList<LanguageOption> =
+        languages.mapTo(ArrayList()) { LanguageOption(it, displayName(it), it == selectedCode) }
+
+    private fun displayName(code: String): String {
         val locale = Locale(code)
         return locale.getDisplayName(locale).replaceFirstChar { it.uppercase(locale) }
     }
+
+    /** Where the language selection of a first run leads: the onboarding until it was shown, else home. */
+    fun nextRoute(): String = if (preferenceStore.isOnboardingShown()) "home" else "onboarding"
 
     fun select(code: String) {
         selected.value = code
@@ -49,3 +56,6 @@ class LanguageViewModel(
         }
     }
 }
+
+/** One entry of the language list: its code, its name in itself, and whether it is the one chosen. */
+class LanguageOption(@JvmField val code: String, @JvmField val name: String, @JvmField val selected: Boolean)

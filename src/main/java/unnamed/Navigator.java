@@ -24,6 +24,11 @@ public abstract class Navigator {
         return this.state;
     }
 
+    /** The state under its short name (ConfigurableLambda's transition branch reads its back stack, e). */
+    public final NavigatorState b() {
+        return this.state;
+    }
+
     public void navigate(List list, NavigationOptions navOptions) {
         for (Object entry : list) {
             getState().push((BackStackEntry) entry);

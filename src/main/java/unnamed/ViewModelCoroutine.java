@@ -7,8 +7,8 @@ public final class ViewModelCoroutine extends nv0 {
     public final CoroutineOwner this$0;
 
     public ViewModelCoroutine(CoroutineOwner coroutineOwner, lv0 continuation) {
-        this.this$0 = coroutineOwner;
         super(continuation);
+        this.this$0 = coroutineOwner;
     }
 
     @Override

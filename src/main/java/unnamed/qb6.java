@@ -19,4 +19,10 @@ public final class qb6 {
         }
         return Float.intBitsToFloat((int) unit);
     }
+
+    /** The onboarding screen (OnboardingScreen). */
+    public static void m(UiModifier modifier, Callback onFinished, Callback onPremium, AnalyticsViewModel viewModel, cn0 composer,
+            int changed, int defaults) {
+        OnboardingScreen.show(modifier, onFinished, onPremium, viewModel, composer, changed, defaults);
+    }
 }

@@ -35,4 +35,9 @@ public final class u32 {
         body.invoke(c, Integer.valueOf(0));
         c.endNode();
     }
+
+    /** The "premium" route (PremiumScreen). Bit 0 of defaults: modifier default; bit 2: viewModel default. */
+    public static void q(ae3 modifier, Callback onClose, BillingViewModel viewModel, cn0 composer, int changed, int defaults) {
+        PremiumScreen.show(modifier, onClose, viewModel, composer, changed, defaults);
+    }
 }

@@ -1,33 +1,21 @@
-// Stands in for Firebase's FirebaseApp: holds the application context that FirebaseInitProvider
-// hands it when the app process starts, for the other Firebase stand-ins.
+// Stands in for Firebase's FirebaseApp: gives the other Firebase stand-ins the application context,
+// that of the application the process runs.
 package com.google.firebase;
 
+import android.app.ActivityThread;
 import android.content.Context;
 
 public final class FirebaseApp {
-    private static FirebaseApp instance;
+    private static final FirebaseApp INSTANCE = new FirebaseApp();
 
-    private final Context applicationContext;
-
-    private FirebaseApp(Context applicationContext) {
-        this.applicationContext = applicationContext;
+    private FirebaseApp() {
     }
 
-    public static synchronized FirebaseApp initializeApp(Context context) {
-        if (instance == null) {
-            instance = new FirebaseApp(context.getApplicationContext());
-        }
-        return instance;
-    }
-
-    public static synchronized FirebaseApp getInstance() {
-        if (instance == null) {
-            throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
-        }
-        return instance;
+    public static FirebaseApp getInstance() {
+        return INSTANCE;
     }
 
     public Context getApplicationContext() {
-        return applicationContext;
+        return ActivityThread.currentApplication();
     }
 }

@@ -3,6 +3,7 @@
 // are read from the app's XML resource of <entry><key/><value/></entry> elements.
 package com.google.firebase.remoteconfig;
 
+import android.content.Context;
 import android.content.res.XmlResourceParser;
 
 import com.google.android.gms.tasks.Task;
@@ -20,14 +21,18 @@ import unnamed.cr1;
 public final class FirebaseRemoteConfig extends cr1 {
     private static FirebaseRemoteConfig instance;
 
+    /** The application whose instance this is: a new application process gets a new instance. */
+    private final Context application;
     private FirebaseRemoteConfigSettings settings;
 
-    private FirebaseRemoteConfig() {
+    private FirebaseRemoteConfig(Context application) {
+        this.application = application;
     }
 
     public static synchronized FirebaseRemoteConfig getInstance() {
-        if (instance == null) {
-            instance = new FirebaseRemoteConfig();
+        Context application = FirebaseApp.getInstance().getApplicationContext();
+        if (instance == null || instance.application != application) {
+            instance = new FirebaseRemoteConfig(application);
         }
         return instance;
     }
@@ -40,7 +45,7 @@ public final class FirebaseRemoteConfig extends cr1 {
     /** Replaces the defaults with those of the XML resource. */
     public Task<Void> setDefaultsAsync(int resourceId) {
         Map<String, String> parsed = new HashMap<>();
-        XmlResourceParser parser = FirebaseApp.getInstance().getApplicationContext().getResources().getXml(resourceId);
+        XmlResourceParser parser = application.getResources().getXml(resourceId);
         try {
             String tag = null;
             String key = null;

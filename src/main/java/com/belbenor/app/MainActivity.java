@@ -123,11 +123,11 @@ public final class MainActivity extends AppCompatActivity {
         openAds.startCount = 0;
         ((RemoteConfig) this.remoteConfig.getValue()).clear();
         ValueFlow flow;
+        Object value;
         Clock clock = (Clock) this.clock.getValue();
         // Compare-and-set retries until false is stored, even if another writer changes the state
         // between the read and the set.
         do {
-            Object value;
             flow = clock.state;
             value = flow.getValue();
         } while (!flow.compareAndSet(value, Boolean.FALSE));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a nav host places its destination's content inside its box. */
+public interface ContentAlignment extends ma {
+}

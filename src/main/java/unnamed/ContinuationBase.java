@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The continuation of a compiled suspend function (Kotlin's ContinuationImpl): its invokeSuspend runs the function
+ * again from the label it saved, and its result resumes the completion.
+ */
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements lv0 {
+    public ContinuationBase(ContinuationLike completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The "home" route (ComposeHelpers.mainScreen): a title bar with the premium and settings entries,
+ * the erase-background heading, and the picker: a row of the shown album's images after the "new
+ * photo" button, which opens the albums and the album's grid. A picked image goes to
+ * onImagePicked. A back press closes the open albums, else runs onBack.
+ */
+final class HomeScreen {
+    private static final int KEY = 2_000_300;
+
+    private HomeScreen() {
+    }
+
+    /**
+     * Bit i of defaults set: parameter i takes its default: 1 modifier (fill), 2 screenModel (an
+     * ImagePickerViewModel of this screen), 32 onNewPhoto (opens the albums), 128 onAlbumSelected
+     * (ReferenceAdapter id 8).
+     */
+    static void show(UiModifier modifier, ScreenModel screenModel, Callback onSettings, Callback onPremium, Callback onBack,
+            Callback onNewPhoto, UnaryFunction onImagePicked, UnaryFunction onAlbumSelected, Composer composer, int changed,
+            int defaults) {
+        un0 c = (un0) composer;
+        c.b0(KEY);
+        if ((defaults & 1) != 0 || modifier == null) {
+            modifier = (UiModifier) i25.d(xd3.u);
+        }
+        if ((defaults & 2) != 0 || screenModel == null) {
+            android.content.Context context = c.context.getApplicationContext();
+            screenModel = (ScreenModel) ScreenViewModels.get(ImagePickerViewModel.class, new ViewModelProvider.Factory() {
+                @Override
+                public <T extends ViewModel> T create(Class<T> modelClass) {
+                    return (T) new ImagePickerViewModel(context);
+                }
+            }, c);
+        }
+        ImagePickerViewModel picker = (ImagePickerViewModel) screenModel;
+        c.a0(KEY + 1);
+        Object remembered = c.E();
+        if (remembered == f50.z) {
+            remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            c.m0(remembered);
+        }
+        c.s(false);
+        MutableState albumsShown = (MutableState) remembered;
+        if ((defaults & 32) != 0 || onNewPhoto == null) {
+            onNewPhoto = () -> {
+                albumsShown.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+        }
+        if ((defaults & 128) != 0 || onAlbumSelected == null) {
+            onAlbumSelected = new ReferenceAdapter(picker, 8);
+        }
+        ConfigViewModel config = (ConfigViewModel) ScreenViewModels.get(ConfigViewModel.class, c);
+        ImagePickerState state = (ImagePickerState) ComposeSupport.collectAsState(picker.stateFlow, c);
+        boolean showAlbums = (Boolean) albumsShown.getValue();
+        BackPressHandler.handle(true, showAlbums ? () -> {
+            albumsShown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        } : onBack, c);
+        UnaryFunction imagePicked = onImagePicked;
+        UnaryFunction pick = image -> {
+            new ReferenceAdapter(picker, 9).invoke(image);
+            return imagePicked.invoke(image);
+        };
+
+        c.startNode(KEY + 2, li0.a(new uo(12), h23.H, c), modifier);
+        Callback premium = onPremium;
+        Callback settings = onSettings;
+        c12 actions = (actionsComposer, flags) -> {
+            un0 row = (un0) actionsComposer;
+            row.startNode(KEY + 3, pm4.a(wo.a, h23.F, row), xd3.u);
+            if (config.showPremium()) {
+                ComposeSupport.textButton(premium, xd3.u, OnboardingLambdas.slot10, row);
+            }
+            u32.h(settings, null, false, null, null, MainScreenLambda.instance21, row, 0, 6);
+            row.endNode();
+            return Unit.INSTANCE;
+        };
+        ComposeSupport.topBar(MainScreenLambda.instance19, null, actions, c);
+        c.startNode(KEY + 4, pm4.a(new uo(8), h23.F, c), g30.X(xd3.u, 16, 0, 0));
+        MainScreenLambda.instance23.invoke(c, 0);
+        MainScreenLambda.instance22.invoke(c, 0);
+        c.endNode();
+        List<Uri> images = state.selectedAlbum == null ? Collections.emptyList() : state.selectedAlbum.images;
+        LazyLists.row(g30.X(xd3.u, 16, 0, 0), new ScreenLambda(images, onNewPhoto, changed, state.selectedImage, pick), c);
+        if (showAlbums) {
+            UnaryFunction selectAlbum = onAlbumSelected;
+            c.startNode(KEY + 5, pm4.a(new uo(8), h23.F, c), g30.X(xd3.u, 16, 0, 0));
+            for (ImageAlbum album : state.albums) {
+                c.a0(KEY + 6);
+                d12 label = (scope, labelComposer, flags) -> {
+                    li5 style = ((vp5) ((un0) labelComposer).k(xp5.a)).j;
+                    xh5.b(album.name, null, 0L, 0L, null, album.equals(state.selectedAlbum) ? xx1.C : null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, style, (cn0) labelComposer, 0, 0, 65498);
+                    return Unit.INSTANCE;
+                };
+                ComposeSupport.textButton(() -> selectAlbum.invoke(album), xd3.u, label, c);
+                c.s(false);
+            }
+            c.endNode();
+            LazyLists.grid(new GridSpec(3), true, g30.X(xd3.u, 16, 0, 0),
+                    new ScreenLambda(changed, SnapshotStates.mutableStateOf(state.selectedAlbum), SnapshotStates.mutableStateOf(images),
+                            SnapshotStates.mutableStateOf(state.selectedImage), pick), c);
+        }
+        c.endNode();
+        dc4 scope = c.w();
+        if (scope != null) {
+            ComposeLambda2 restart = new ComposeLambda2(modifier, screenModel, onSettings, onPremium, onBack, onNewPhoto, onImagePicked,
+                    onAlbumSelected, changed, defaults);
+            scope.d = restart::invoke;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A single item of a lazy list: content (scope, composer, changed) shown whatever the index. */
+public final class ItemContentWrapper extends LambdaBase implements e12 {
+    public final d12 content;
+    public final int index;
+
+    public ItemContentWrapper(d12 content, int index) {
+        super(4);
+        this.content = content;
+        this.index = index;
+    }
+
+    @Override
+    public final Object z(Object scope, Object position, Object composer, Object changed) {
+        this.content.r(scope, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+/**
+ * The language list of the routes "language_selection" (first run) and "language_update" (from
+ * settings): a title bar with the done icon (and on update the back arrow), and the languages in
+ * two columns. Done stores the choice (LanguageViewModel.save) and leads on.
+ */
+public final class LanguageScreen {
+    private static final int KEY = 2_000_200;
+
+    private LanguageScreen() {
+    }
+
+    /** First run: done leads on (leadOn gets the route); a back press runs exit. */
+    public static void selection(UnaryFunction leadOn, NoArgFunction exit, cn0 composer) {
+        un0 c = (un0) composer;
+        c.a0(KEY);
+        LanguageViewModel viewModel = (LanguageViewModel) ScreenViewModels.get(LanguageViewModel.class, c);
+        BackPressHandler.handle(true, exit, c);
+        content(viewModel, null, () -> leadOn.invoke(viewModel.nextRoute()), MainScreenLambda.instance15, c);
+        c.s(false);
+    }
+
+    /** From settings (ij2.i): done and the back arrow run onBack. */
+    public static void update(UiModifier modifier, Callback onBack, LanguageViewModel viewModel, cn0 composer, int changed,
+            int defaults) {
+        un0 c = (un0) composer;
+        c.a0(KEY + 1);
+        if ((defaults & 4) != 0 || viewModel == null) {
+            viewModel = (LanguageViewModel) ScreenViewModels.get(LanguageViewModel.class, c);
+        }
+        content(viewModel, onBack, onBack, MainScreenLambda.instance17, c);
+        c.s(false);
+    }
+
+    private static void content(LanguageViewModel viewModel, Callback onBack, kotlin.jvm.functions.Function0<?> onSaved,
+            c12 title, un0 c) {
+        String selected = (String) ComposeSupport.collectAsState(viewModel.getSelected(), c);
+        c.startNode(KEY + 2, li0.a(wo.c, h23.H, c), i25.d(xd3.u));
+        c12 back = onBack == null ? null : (composer, flags) -> {
+            u32.h(onBack, null, false, null, null, MainScreenLambda.instance13, (cn0) composer, 0, 6);
+            return Unit.INSTANCE;
+        };
+        c12 done = (composer, flags) -> {
+            u32.h(() -> {
+                viewModel.save(LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) c.context), onSaved);
+                return Unit.INSTANCE;
+            }, null, false, null, null, MainScreenLambda.instance16, (cn0) composer, 0, 6);
+            return Unit.INSTANCE;
+        };
+        ComposeSupport.topBar(title, back, done, c);
+        GridSpec columns = new GridSpec(2);
+        UnaryFunction select = code -> {
+            viewModel.select((String) code);
+            return Unit.INSTANCE;
+        };
+        LazyLists.grid(columns, false, g30.V(i25.f(xd3.u), 16), new NavHostLambda(viewModel.options(selected), columns, select, 0), c);
+        c.endNode();
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.savedstate.SavedStateRegistry;
+
+import com.belbenor.app.MainActivity;
+
+/**
+ * MainActivity's content (index 2): the nav host of the app's routes, starting at "splash". Its
+ * controller's back stack is saved with the activity's state (KoinDefinition kind 2 writes it), so
+ * a recreated activity (a new language) shows the same screens. Indexes 0 and 1 are what the
+ * splash and the language selection and home screens run on a back press: the activity finishes.
+ */
+public final class MainContent extends LambdaBase implements c12, Callback {
+    private static final int CONTROLLER_KEY = 2_000_030;
+    private static final String SAVED_STATE_KEY = "nav_host_controller";
+    public final MainActivity activity;
+    public final int index;
+
+    public MainContent(MainActivity activity, int index) {
+        super(index == 2 ? 2 : 0);
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.activity.finish();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        un0 c = (un0) composer;
+        c.a0(CONTROLLER_KEY);
+        Object remembered = c.E();
+        if (remembered == f50.z) {
+            NavHostControllerState controller = new NavHostControllerState(this.activity);
+            SavedStateRegistry registry = this.activity.getSavedStateRegistry();
+            Bundle saved = registry.consumeRestoredStateForKey(SAVED_STATE_KEY);
+            if (saved != null) {
+                controller.restoreState(saved);
+            }
+            registry.registerSavedStateProvider(SAVED_STATE_KEY, () -> (Bundle) KoinDefinition.INSTANCE_2.invoke(null, controller));
+            remembered = controller;
+            c.m0(remembered);
+        }
+        c.s(false);
+        NavHostControllerState controller = (NavHostControllerState) remembered;
+        NavigationHostUi.navHost(controller, "splash", (UiModifier) i25.d(xd3.u),
+                new NavHostLambda(new MainContent(this.activity, 0), 0, controller, new MainContent(this.activity, 1)), c);
+        return Unit.INSTANCE;
+    }
+}

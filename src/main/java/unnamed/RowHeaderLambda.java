@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The first item of the picker's row: the "new photo" button, which runs onNewPhoto. */
+public final class RowHeaderLambda extends LambdaBase implements d12 {
+    public final Callback onNewPhoto;
+    public final int flags;
+    public final int index;
+
+    public RowHeaderLambda(Callback onNewPhoto, int flags, int index) {
+        super(3);
+        this.onNewPhoto = onNewPhoto;
+        this.flags = flags;
+        this.index = index;
+    }
+
+    @Override
+    public final Object r(Object scope, Object composer, Object changed) {
+        ComposeSupport.textButton(this.onNewPhoto, i25.g(xd3.u, 96), OnboardingLambdas.slot23, (cn0) composer);
+        return Unit.INSTANCE;
+    }
+}

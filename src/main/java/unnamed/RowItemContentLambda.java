@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.List;
+
+/** An image cell of the picker's row: framed when it is the picked uri; a tap hands its uri to onPick. */
+public final class RowItemContentLambda extends LambdaBase implements e12 {
+    public final int index;
+    public final List items;
+    public final Uri picked;
+    public final UnaryFunction onPick;
+
+    public RowItemContentLambda(int index, List items, Uri picked, UnaryFunction onPick) {
+        super(4);
+        this.index = index;
+        this.items = items;
+        this.picked = picked;
+        this.onPick = onPick;
+    }
+
+    @Override
+    public final Object z(Object scope, Object position, Object composer, Object changed) {
+        Uri image = (Uri) this.items.get(((Number) position).intValue());
+        ImageCells.image(image, image.equals(this.picked), this.onPick, (un0) composer);
+        return Unit.INSTANCE;
+    }
+}

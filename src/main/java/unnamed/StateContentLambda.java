@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The first cell of the picker's grid: the name of the album that the state holds (nothing while it holds none). */
+public final class StateContentLambda extends LambdaBase implements d12 {
+    public final ObservableValue album;
+    public final int flags;
+
+    public StateContentLambda(ObservableValue album, int flags) {
+        super(3);
+        this.album = album;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object r(Object scope, Object composer, Object changed) {
+        ImageAlbum album = (ImageAlbum) this.album.getValue();
+        if (album != null) {
+            un0 c = (un0) composer;
+            li5 style = ((vp5) c.k(xp5.a)).i;
+            xh5.b(album.name, null, 0L, 0L, null, xx1.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65498);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the UI toolkit: whether touch targets are made at least minimumSize dp (true unless a composition
+// provides otherwise).
+package unnamed
+
+object TouchTargetLocals {
+    @JvmField
+    val enforced = p85 { true }
+
+    const val minimumSize: Float = 48.0f
+}

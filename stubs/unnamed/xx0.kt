@@ -1,0 +1,12 @@
+// Stands in for the UI toolkit: builders of animation specs; V is a tween (bit 1 of mask: default duration 300 ms,
+// bit 2: no delay, bit 4: the easing gf1.c).
+package unnamed
+
+object xx0 {
+    @JvmStatic
+    fun V(durationMillis: Int, delayMillis: Int, easing: ((Float) -> Float)?, mask: Int): gg.Tween = gg.Tween(
+        if (mask and 1 != 0) 300 else durationMillis,
+        if (mask and 2 != 0) 0 else delayMillis,
+        if (mask and 4 != 0 || easing == null) gf1.c else easing,
+    )
+}

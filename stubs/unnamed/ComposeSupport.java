@@ -135,6 +135,29 @@ public final class ComposeSupport {
         c.endNode();
     }
 
+    /**
+     * A dialog shown over its parent box: a dimmed full-size layer (a tap on it runs onDismissRequest, when not null)
+     * with content (composer, changed) centred on a white rounded card.
+     */
+    public static void dialog(kotlin.jvm.functions.Function0<?> onDismissRequest, Object content, cn0 composer) {
+        un0 c = (un0) composer;
+        ae3 layer = t32.y(i25.d(xd3.u), lh0.color(0x99000000), null);
+        if (onDismissRequest != null) {
+            layer = clickable(layer, onDismissRequest);
+        }
+        c.startNode(DIALOG_KEY, new l30(h23.z, false), layer);
+        c.startNode(DIALOG_KEY + 1, new LinearPolicy(true, wo.c, h23.I.gravity()),
+                g30.V(clickable(t32.y(g30.V(xd3.u, 24), lh0.d, dm4.a(16)), () -> qr5.a), 20));
+        invoke(content, c);
+        c.endNode();
+        c.endNode();
+    }
+
+    /** A spinning progress indicator (an Android ProgressBar). */
+    public static void progress(ae3 modifier, cn0 composer) {
+        androidView(android.widget.ProgressBar::new, modifier, null, composer);
+    }
+
     @SuppressWarnings("unchecked")
     private static void invoke(Object content, un0 c) {
         if (content != null) {
@@ -147,6 +170,7 @@ public final class ComposeSupport {
     private static final int EFFECT_KEY = 1_000_012;
     private static final int ANDROID_VIEW_KEY = 1_000_013;
     private static final int TOP_BAR_KEY = 1_000_014;
+    private static final int DIALOG_KEY = 1_000_016;
 
     /** Keeps a state in step with a StateFlow while it is remembered. */
     private static final class FlowCollector implements RememberObserver {

@@ -2,6 +2,7 @@
 // to its current value. The last argument is the compiled block's unused completion.
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -17,4 +17,9 @@ public final class t32 {
     public static void e0() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** snapshotFlow: a flow of the block's value, sent again when it changes (see SnapshotFlow.kt). */
+    public static kotlinx.coroutines.flow.Flow<Object> D0(kotlin.jvm.functions.Function0<?> block) {
+        return SnapshotFlowKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
+    }
 }

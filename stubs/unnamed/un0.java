@@ -199,7 +199,7 @@ public class un0 implements ComposerImpl {
         }
     }
 
-    /** Fills skipped-group bookkeeping of the compiled code; nothing to do here. */
+    /** Turns node reuse back on after the node's properties are set (the compiled layout code's counterpart of x = false). */
     public void r() {
         x = true;
     }

@@ -1,5 +1,5 @@
 // Stands in for the UI toolkit: builders of animation specs; V is a tween (bit 1 of mask: default duration 300 ms,
-// bit 2: no delay, bit 4: the easing gf1.c).
+// bit 2: no delay, bit 4: the easing gf1.c); Y waits for a frame.
 package unnamed
 
 object xx0 {
@@ -9,4 +9,11 @@ object xx0 {
         if (mask and 2 != 0) 0 else delayMillis,
         if (mask and 4 != 0 || easing == null) gf1.c else easing,
     )
+
+    /** withInfiniteAnimationFrameNanos: waits for the next frame (16 ms) and runs onFrame with its time in ns. */
+    @JvmStatic
+    suspend fun Y(onFrame: (Long) -> Any?): Any? {
+        kotlinx.coroutines.delay(16)
+        return onFrame(System.nanoTime())
+    }
 }

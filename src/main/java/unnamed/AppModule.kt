@@ -56,6 +56,7 @@ val appModule = module {
     compiledSingle<GsonConverter>(KoinDefinition.INSTANCE_27)
     compiledSingle<fj4>(KoinDefinition.INSTANCE_28)
     compiledSingle<AuthApi>(KoinDefinition.INSTANCE_29)
+    single { NetworkInterceptor() }
     single { Clock() }
     single { ResourceManager(androidContext()) }
 

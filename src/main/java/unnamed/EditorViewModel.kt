@@ -22,8 +22,12 @@ class EditorViewModel(context: Context, preferenceStore: PreferenceStore, api: R
         removeBackground()
     }
 
-    /** Runs the removal again on the current photo (the screen's try again). */
+    /**
+     * Removes the background of the current photo (again, for the screen's try again); the error
+     * dialog and the empty-result flag of a previous run are cleared first (mask 4095).
+     */
     fun removeBackground() {
+        state.update { BgEditState.copyDefault(it, null, null, null, false, false, false, false, null, false, false, false, false, false, false, 0x0FFF) }
         viewModelScope.launch { RemoveBackgroundCoroutine(this@EditorViewModel)(this) }
     }
 }

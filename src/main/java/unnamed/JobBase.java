@@ -33,7 +33,7 @@ public class JobBase {
     public final boolean tryWaitForChild(QueueNode children, Waiter child, Object state) {
         for (Waiter waiter = child; waiter != null; waiter = nextChild(waiter)) {
             if (!waiter.child.isCompleted()) {
-                waiter.child.invokeOnCompletion(new CancelHandlerImpl(this, children, waiter, state));
+                waiter.child.invokeOnCompletion((kotlin.jvm.functions.Function1) new CancelHandlerImpl(this, children, waiter, state));
                 return true;
             }
         }

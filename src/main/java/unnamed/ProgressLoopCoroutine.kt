@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.S21Suspend as s21
+
 class ProgressLoopCoroutine(private val source: sg3, private val repository: hf2) {
     suspend operator fun invoke(scope: ww0) {
         val counter = ud4()

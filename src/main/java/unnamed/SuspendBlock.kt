@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 // Hands an [EventBlock] to the scope's implementation.
 class SuspendBlock : suspend (EventScope) -> Unit {
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.S21Suspend as s21
+
 /**
  * Combines the source state with the target, then hands the result, with zg3.Default, to s21.u0.
  */

@@ -40,4 +40,13 @@ public final class u32 {
     public static void q(ae3 modifier, Callback onClose, BillingViewModel viewModel, cn0 composer, int changed, int defaults) {
         PremiumScreen.show(modifier, onClose, viewModel, composer, changed, defaults);
     }
+
+    /**
+     * The "remove_background?uri=" route (RemoveBackgroundScreen). Bit 0 of defaults: modifier default; bit 1: viewModel
+     * default. onEditBackground takes the cut-out's uri (NavControllerLambda 5), onPremium a route (6).
+     */
+    public static void s(ae3 modifier, EditorViewModel viewModel, Callback onBack, UnaryFunction onEditBackground,
+            UnaryFunction onPremium, cn0 composer, int changed, int defaults) {
+        RemoveBackgroundScreen.show(modifier, viewModel, onBack, onEditBackground, onPremium, composer, changed, defaults);
+    }
 }

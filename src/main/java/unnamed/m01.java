@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The app's edit-background screen under the name the nav graph calls. */
+public final class m01 {
+    private m01() {
+    }
+
+    /**
+     * The "edit_background?uri=" route (EditBackgroundScreen). Bit 0 of defaults: modifier default;
+     * bit 1: viewModel default.
+     */
+    public static void R(ae3 modifier, EditViewModel viewModel, Callback onBack, cn0 composer, int changed, int defaults) {
+        EditBackgroundScreen.show(modifier, viewModel, onBack, composer, changed, defaults);
+    }
+}

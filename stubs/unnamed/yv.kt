@@ -1,0 +1,11 @@
+// Stands in for the UI toolkit: a block of the compiled code, chosen by kind. Kind 5 scrolls the scope (b) by the
+// distance of the store's sync (a, an hu0) and hands what it consumed to the sink (c, a uk2).
+package unnamed
+
+class yv(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        val consumed = (b as lq4).scrollBy((a as hu0).F.d as Float)
+        (c as uk2).a(consumed)
+        return consumed
+    }
+}

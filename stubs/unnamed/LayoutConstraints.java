@@ -9,7 +9,7 @@ public final class LayoutConstraints {
     private LayoutConstraints() {
     }
 
-    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    private static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ((long) field(minWidth) << 48) | ((long) field(maxWidth) << 32) | ((long) field(minHeight) << 16) | field(maxHeight);
     }
 
@@ -21,20 +21,8 @@ public final class LayoutConstraints {
         return pack((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? INFINITY : maxWidth, 0, INFINITY);
     }
 
-    public static int minWidth(long constraints) {
-        return value((int) (constraints >>> 48) & UNBOUNDED);
-    }
-
     public static int maxWidth(long constraints) {
         return value((int) (constraints >>> 32) & UNBOUNDED);
-    }
-
-    public static int minHeight(long constraints) {
-        return value((int) (constraints >>> 16) & UNBOUNDED);
-    }
-
-    public static int maxHeight(long constraints) {
-        return value((int) constraints & UNBOUNDED);
     }
 
     private static int field(int value) {

@@ -19,8 +19,6 @@ class SlotWriter {
 
     val size: Int get() = b.size / 5 - f
 
-    fun key(group: Int) = b[group * 5]
-
     fun isNode(group: Int) = group >= 0 && b[group * 5 + 1] == 1
 
     fun parentOf(group: Int) = b[group * 5 + 2]
@@ -30,8 +28,6 @@ class SlotWriter {
     fun slotStart(group: Int) = if (group < size) b[group * 5 + 4] else slotCount
 
     private fun groupEnd(group: Int) = if (group < 0) size else group + groupSize(group)
-
-    fun slot(group: Int, index: Int): Any? = slots[slotStart(group) + index]
 
     /** Moves the gap to the end of the groups; this stand-in always keeps it there, so nothing moves. */
     fun A() {

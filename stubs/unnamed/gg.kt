@@ -47,6 +47,8 @@ object gg {
             AnimationUtils.updateState(scope, endState)
             block.invoke(scope)
             if (!(scope.i.value as Boolean)) {
+                animatable.internalState.isRunning = false
+                endState.isRunning = false
                 return endState
             }
             yield()

@@ -12,9 +12,6 @@ class lb4 : oc2 {
         if (data is Drawable) {
             return ra5(data, request)
         }
-        if (data == null) {
-            return bk1(null, request, NullPointerException("The request's data is null"))
-        }
         val result = withContext(Dispatchers.IO) { ImageLoadBlock(request.a, ImageSource(data.toString()), null).invoke(this) }
         val drawable = result.drawable
         return if (drawable != null) ra5(drawable, request) else bk1(null, request, IllegalStateException("Cannot load $data"))

@@ -6,7 +6,7 @@ import com.erasebackground.app.R
 class AdsInitializer(val adsManager: AdsManager) {
     suspend fun initialize(adsEnabled: Boolean) {
         adsManager.nativeAdLoader().isLoading = adsEnabled
-        // With ads enabled, only applyAdsState runs; the native and banner loading below is
+        // With adsEnabled true, only destroyAds runs; the native and banner loading below is
         // reached only on the disabled path.
         if (adsEnabled) {
             adsManager.destroyAds()

@@ -5,8 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Started when the activity is created: AdsInitializer releases the ads when they are off (premium
- * or switched off remotely), else loads the native and banner ads once the app's startup is done.
+ * Started when the activity is created. AdsInitializer gets shouldSkipAds() as its flag (named
+ * adsEnabled there): true (premium, or ads switched off remotely) releases the ads and blocks native
+ * loads; false loads the native and banner ads once the app's startup is done (Clock.state true).
  */
 class AdsStartupAction(private val manager: AdsManager, completion: Continuation<*>?) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {

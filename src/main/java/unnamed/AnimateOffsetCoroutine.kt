@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Ij2Suspend as ij2
+
 class AnimateOffsetCoroutine(private val modifierState: ir4, private val animatableState: wd4, private val velocity: Long) {
     suspend operator fun invoke(state: lq4) {
         val windowSpec = r20(6, modifierState, state)
@@ -13,7 +15,7 @@ class AnimateOffsetCoroutine(private val modifierState: ir4, private val animata
         val direction = if (modifierState.b) velocityFloat * -1 else velocityFloat
 
         val decayVector = l41(direction, range, jobResult, null)
-        val decayResult = kotlinx.coroutines.withContext(range.b, decayVector)
+        val decayResult = ij2.M0(range.b, decayVector)
 
         var result = (decayResult as Number).toFloat()
         if (modifierState.b) {

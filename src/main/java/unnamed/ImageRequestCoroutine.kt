@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.drawable.Drawable
+import unnamed.S21Suspend as s21
 
 class ImageRequestCoroutine(private val initialRequest: jr) {
     suspend operator fun invoke(scope: dd2): er {
@@ -36,7 +37,7 @@ class ImageRequestCoroutine(private val initialRequest: jr) {
         // Throws ClassCastException if the loader is not an lb4.
         val loader2 = loader as lb4
         val imageResultFlow = hb4(loader2, imageRequest, null)
-        val imageResultAwaited = kotlinx.coroutines.coroutineScope(imageResultFlow)
+        val imageResultAwaited = s21.u0(imageResultFlow)
         val imageResult = imageResultAwaited as ed2
 
         // ra5 always maps to dr; bk1 maps to br with a null drawable passed on as null; any other

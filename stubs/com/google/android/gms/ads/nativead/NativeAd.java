@@ -3,22 +3,13 @@ package com.google.android.gms.ads.nativead;
 
 public final class NativeAd {
     private final String adUnitId;
-    private boolean destroyed;
 
     NativeAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
-    public boolean isDestroyed() {
-        return destroyed;
-    }
-
+    /** Nothing is held for a native ad of this stand-in, so there is nothing to release. */
     public void destroy() {
-        destroyed = true;
     }
 
     public interface OnNativeAdLoadedListener {

@@ -14,14 +14,6 @@ public final class NativeAdOptions {
         this.mediaAspectRatio = mediaAspectRatio;
     }
 
-    public VideoOptions getVideoOptions() {
-        return videoOptions;
-    }
-
-    public int getMediaAspectRatio() {
-        return mediaAspectRatio;
-    }
-
     public static final class Builder {
         private VideoOptions videoOptions;
         private int mediaAspectRatio;

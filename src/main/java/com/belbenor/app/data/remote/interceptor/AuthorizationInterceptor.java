@@ -3,6 +3,7 @@ package com.belbenor.app.data.remote.interceptor;
 import com.belbenor.app.data.model.ApiConfig;
 import com.belbenor.app.data.remote.RemoteConfig;
 
+import java.io.IOException;
 import java.util.Calendar;
 
 import okhttp3.Interceptor;
@@ -25,7 +26,7 @@ public final class AuthorizationInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
         Request request1 = realChain.request();
         Request.Builder requestBuilder = new Request.Builder(request1);

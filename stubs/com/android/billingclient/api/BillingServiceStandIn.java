@@ -1,13 +1,15 @@
 // Stand-in for the Play Store billing service that Play Billing talks to. It has no store and takes
 // no payment: it describes the products it is asked about from a catalog file (the setting
-// -Dbilling.catalog=FILE, default stubs/billing_catalog.json: a JSON array of product details),
-// holds no purchases, and every launched purchase flow ends unpaid (USER_CANCELED). Only a test's own
-// call to recordPurchaseForTest adds a purchase; the app never calls it.
+// -Dbilling.catalog=FILE, default stubs/billing_catalog.json: a JSON object whose "products" array
+// holds the product details), holds no purchases, and every launched purchase flow ends unpaid
+// (USER_CANCELED). Only a test's own call to recordPurchaseForTest adds a purchase; the app never
+// calls it.
 package com.android.billingclient.api;
 
 import android.os.Bundle;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -103,7 +105,7 @@ public final class BillingServiceStandIn {
             return products;
         }
         try {
-            JSONArray array = new JSONArray(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+            JSONArray array = new JSONObject(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getJSONArray("products");
             for (int i = 0; i < array.length(); i++) {
                 products.add(new ProductInfo(array.getJSONObject(i).toString()));
             }

@@ -30,20 +30,25 @@ class ImagePickerViewModel(val context: Context) : ScreenModel() {
     /** Every image of the media store, newest first, grouped by the album (bucket) it lies in. */
     private fun queryAlbums(): List<ImageAlbum> {
         val collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-        val projection = arrayOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.BUCKET_DISPLAY_NAME)
-        val byName = LinkedHashMap<String, MutableList<Uri>>()
+        val projection = arrayOf(
+            MediaStore.Images.Media._ID, MediaStore.Images.Media.BUCKET_ID, MediaStore.Images.Media.BUCKET_DISPLAY_NAME
+        )
+        val names = LinkedHashMap<String, String>()
+        val images = LinkedHashMap<String, MutableList<Uri>>()
         context.contentResolver.query(
             collection, projection, MediaStore.Images.Media.MIME_TYPE + " LIKE ?", arrayOf("image/%"),
             MediaStore.Images.Media.DATE_ADDED + " DESC"
         )?.use { cursor ->
             val idColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media._ID)
+            val bucketColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.BUCKET_ID)
             val nameColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)
             while (cursor.moveToNext()) {
-                val name = cursor.getString(nameColumn) ?: ""
-                byName.getOrPut(name) { ArrayList() }.add(ContentUris.withAppendedId(collection, cursor.getLong(idColumn)))
+                val bucket = cursor.getString(bucketColumn) ?: ""
+                names.getOrPut(bucket) { cursor.getString(nameColumn) ?: "" }
+                images.getOrPut(bucket) { ArrayList() }.add(ContentUris.withAppendedId(collection, cursor.getLong(idColumn)))
             }
         }
-        return byName.map { ImageAlbum(it.key, it.value) }
+        return images.map { ImageAlbum(names.getValue(it.key), it.value) }
             .sortedWith { first, second -> (MainScreenLambda.instance14.invoke(first.name, second.name) as Number).toInt() }
     }
 }

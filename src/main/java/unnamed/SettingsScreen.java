@@ -8,9 +8,8 @@ import java.util.Locale;
 
 /**
  * The "settings" route (ij2.E): a title bar with the back arrow, and the entries: language (with
- * the current one; leads to onLanguage), rate us (the app's store page), terms of service and
- * privacy policy (their addresses, opened through the URI handler), and premium (onPremium) for a
- * user without it.
+ * the current one; leads to onLanguage), rate us (the app's store page), the terms of service and
+ * privacy policy links (LinkText), and premium (onPremium) for a user without it.
  */
 final class SettingsScreen {
     private static final int KEY = 2_000_500;
@@ -40,28 +39,22 @@ final class SettingsScreen {
         ComposeSupport.topBar(MainScreenLambda.instance24, back, null, c);
 
         Locale language = new Locale(viewModel.languageCode());
+        String languageName = language.getDisplayName(language);
         li5 style = ((vp5) c.k(xp5.a)).j;
         c.startNode(KEY + 2, pm4.a(wo.a, h23.F, c), ComposeSupport.clickable(g30.X(i25.f(xd3.u), 16, 12, 0), onLanguage));
         xh5.b(s32.l0(R.string.language, c), qm4.a(xd3.u), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c,
                 0, 0, 65528);
-        xh5.b(language.getDisplayName(language), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0,
-                0, 65530);
+        xh5.b(languageName.substring(0, 1).toUpperCase(language) + languageName.substring(1), null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65530);
         c.endNode();
         String store = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
         ComposeSupport.textButton(() -> {
             uriHandler.openUri(store);
             return Unit.INSTANCE;
         }, xd3.u, OnboardingLambdas.slot8, c);
-        String terms = s32.l0(R.string.url_terms_of_service, c);
-        ComposeSupport.textButton(() -> {
-            uriHandler.openUri(terms);
-            return Unit.INSTANCE;
-        }, xd3.u, ComposableSingletons.composable2, c);
-        String privacy = s32.l0(R.string.url_privacy_policy, c);
-        ComposeSupport.textButton(() -> {
-            uriHandler.openUri(privacy);
-            return Unit.INSTANCE;
-        }, xd3.u, ComposableSingletons.composable3, c);
+        ae3 link = g30.X(xd3.u, 16, 12, 0);
+        LinkText.show(s32.l0(R.string.terms_of_service, c), s32.l0(R.string.url_terms_of_service, c), link, c);
+        LinkText.show(s32.l0(R.string.privacy_policy, c), s32.l0(R.string.url_privacy_policy, c), link, c);
         if (viewModel.showPremium()) {
             ComposeSupport.textButton(onPremium, xd3.u, OnboardingLambdas.slot13, c);
         }

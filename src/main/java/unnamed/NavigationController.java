@@ -89,7 +89,8 @@ public class NavigationController implements NavigatorDelegate {
                 return;
             }
         }
-        throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + this.graph.route);
+        throw new IllegalArgumentException("Navigation destination that matches route " + route
+                + " cannot be found in the navigation graph that starts at " + this.graph.startRoute);
     }
 
     /** Pops the top entry; the last entry stays. */

@@ -1,7 +1,8 @@
-// Stands in for the library helpers that the compiled code calls under the short name ij2: Koin's
-// androidContext() of a scope and kotlinx.coroutines' runBlocking here; the UI toolkit's members
-// are added beside them.
 package unnamed;
+
+// The helpers that the compiled code calls under the short name ij2: the Android context of a Koin
+// scope, runBlocking, the language-update and settings screens, and members of the UI toolkit
+// stand-in.
 
 import android.content.Context;
 

@@ -19,14 +19,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The premium screen's plans: each shown PREMIUM_PLANS entry whose product the billing service
- * describes, in the configured order. The chosen plan starts as the best-marked one (else the first)
- * and stays chosen while it is still offered.
+ * describes, in the configured order. The chosen plan is the best-marked one (else the first) until
+ * the user chooses one, which stays chosen while it is still offered.
  */
 public final class BillingViewModel extends ViewModel {
     public final RemoteConfig remoteConfig;
     public final BillingClientLifecycle billingClientLifecycle;
     public final PreferenceStore preferenceStore;
     public final MutableStateFlow<PremiumUiState> uiState = StateFlowKt.MutableStateFlow(new PremiumUiState(Collections.emptyList(), null));
+    /** The product id of the plan the user chose, null until a choice. */
+    private String chosenId;
 
     public BillingViewModel(RemoteConfig remoteConfig, BillingClientLifecycle billingClientLifecycle, PreferenceStore preferenceStore) {
         this.remoteConfig = remoteConfig;
@@ -39,6 +41,7 @@ public final class BillingViewModel extends ViewModel {
     }
 
     public void select(PremiumPlan plan) {
+        this.chosenId = plan.getConfig().getId();
         this.uiState.setValue(new PremiumUiState(this.uiState.getValue().plans, plan));
     }
 
@@ -56,9 +59,8 @@ public final class BillingViewModel extends ViewModel {
             }
         }
         PremiumPlan chosen = best != null ? best : plans.isEmpty() ? null : plans.get(0);
-        PremiumPlan current = this.uiState.getValue().plan;
         for (PremiumPlan plan : plans) {
-            if (current != null && plan.getConfig().getId().equals(current.getConfig().getId())) {
+            if (plan.getConfig().getId().equals(this.chosenId)) {
                 chosen = plan;
             }
         }

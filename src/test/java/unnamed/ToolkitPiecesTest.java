@@ -93,6 +93,7 @@ public class ToolkitPiecesTest {
         parent.addNode(new NoFocus());
         assertFalse(node.collectFocusProperties().canFocus());
         node.focusState = FocusStatus.Active;
+        owner.focusedNode = node;
         node.refreshFocusProperties();
         assertEquals(FocusStatus.Inactive, node.focusState);
         parent.addNode(new FocusStateNode());

@@ -11,6 +11,7 @@ import com.android.billingclient.api.ProxyBillingActivity;
 import com.belbenor.app.MainActivity;
 import com.belbenor.app.ads.AdsManager;
 import com.belbenor.app.data.model.iap.PremiumPlan;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -112,7 +113,7 @@ public class PremiumFlowTest extends AppTestBase {
         List<PremiumPlan> plans = model.uiState.getValue().plans;
         assertEquals(List.of("late_trial", "premium_lifetime"), List.of(plans.get(0).getConfig().getId(), plans.get(1).getConfig().getId()));
         PremiumPlan monthly = model.uiState.getValue().plan;
-        assertEquals(List.of("late_trial", "trial", "$4.99", "P1M", "week"), List.of(monthly.getConfig().getId(), monthly.getOfferToken(),
+        assertEquals(List.of("late_trial", "trial", "$4.99", "P1M", "week"), Arrays.asList(monthly.getConfig().getId(), monthly.getOfferToken(),
                 monthly.getFormattedBasePlanPrice(), monthly.getBasePlanPeriod(), monthly.getFreeTrialPeriod()));
         model.select(plans.get(1));
         details.remove("premium_yearly");

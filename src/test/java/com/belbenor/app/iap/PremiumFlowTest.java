@@ -59,9 +59,8 @@ public class PremiumFlowTest extends AppTestBase {
         for (int i = 0; i < 2; i++) {
             assertTrue(ScreenText.click(root, "Purchase now"));
             idle();
-            Intent flow = shadowOf(app).getNextStartedActivity();
-            assertEquals(ProxyBillingActivity.class.getName(), flow.getComponent().getClassName());
-            Robolectric.buildActivity(ProxyBillingActivity.class, flow).create();
+            assertEquals(ProxyBillingActivity.class.getName(), launched(app));
+            Robolectric.buildActivity(ProxyBillingActivity.class).create();
             idle();
             assertFalse(prefs.isPremium() || ads.shouldSkipAds());
         }

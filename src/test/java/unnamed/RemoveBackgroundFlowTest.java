@@ -1,0 +1,81 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import com.belbenor.app.MainActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.koin.java.KoinJavaComponent;
+
+import removebg.server.RemoveBgServer;
+
+/** Job 7: a photo picked from home goes to the remove-bg server stand-in and comes back cut out. */
+public class RemoveBackgroundFlowTest extends RemoveBgAppTestBase {
+    static BgEditState removeBackground(Uri photo) throws Exception {
+        EditorViewModel vm = KoinJavaComponent.get(EditorViewModel.class);
+        vm.setImageUri(photo);
+        await(() -> !vm.state.getValue().isLoading);
+        return vm.state.getValue();
+    }
+
+    @Test
+    public void photoFromHomeComesBackCutOut() throws Exception {
+        Uri photo = picture(Color.GREEN, 45);
+        MainActivity a = home("");
+        pick(a, photo, "Edit background");
+        Bitmap result = ((BitmapDrawable) ((ImageView) find(root(a), v -> "result".equals(v.getContentDescription()))).getDrawable()).getBitmap();
+        assertEquals(0, Color.alpha(result.getPixel(5, 5)));
+        assertTrue(near(result.getPixel(100, 75), Color.RED));
+        Bitmap saved = saveThroughRewardedAd(a);
+        assertEquals(0, Color.alpha(saved.getPixel(5, 5)));
+        assertTrue(near(saved.getPixel(100, 75), Color.RED));
+    }
+
+    @Test
+    public void failureShowsAndTryAgainSucceedsOnceTheServerRuns() throws Exception {
+        Uri photo = picture(Color.GREEN, 45);
+        MainActivity a = home("");
+        int port = server.port();
+        server.stop();
+        pick(a, photo, "Something went wrong");
+        assertNotNull(ScreenText.find(root(a), "The background could not be removed. Check your connection and try again."));
+        server = RemoveBgServer.start(port, List.of("k1"), 600_000L);
+        click(a, "Try again");
+        waitFor(a, "Edit background");
+        assertNull(ScreenText.find(root(a), "Something went wrong"));
+    }
+
+    @Test
+    public void underTenPercentVisiblePixelsIsAnEmptyResult() throws Exception {
+        home("");
+        assertTrue(removeBackground(picture(Color.GREEN, 0)).isEmptyResult);
+        assertTrue(removeBackground(picture(Color.GREEN, 22)).isEmptyResult);
+        BgEditState s = removeBackground(picture(Color.GREEN, 40));
+        assertTrue(s.isSuccess);
+        assertFalse(s.isEmptyResult);
+    }
+
+    @Test
+    public void tokenIsRenewedWhenUnknownOrWithinAMinuteOfExpiry() throws Exception {
+        home("");
+        Uri photo = picture(Color.GREEN, 45);
+        prefs().edit().putString("token", "unknown").putLong("expired_at", System.currentTimeMillis() + 3_600_000).commit();
+        assertTrue(removeBackground(photo).isSuccess);
+        String token = prefs().getString("token", "");
+        assertNotEquals("unknown", token);
+        for (long left : new long[] {-1000, 30_000, 120_000}) {
+            prefs().edit().putLong("expired_at", System.currentTimeMillis() + left).commit();
+            assertTrue(removeBackground(photo).isSuccess);
+            assertEquals(left > 60_000, token.equals(prefs().getString("token", "")));
+            token = prefs().getString("token", "");
+        }
+    }
+}

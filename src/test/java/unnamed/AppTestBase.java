@@ -30,6 +30,7 @@ public abstract class AppTestBase {
     /** The values that the next remote config fetch activates, as the service would send them. */
     protected static void remoteConfig(String json) throws IOException {
         File file = File.createTempFile("remote_config", ".json");
+        file.deleteOnExit();
         Files.writeString(file.toPath(), json);
         System.setProperty("firebase.remote_config.file", file.getPath());
     }

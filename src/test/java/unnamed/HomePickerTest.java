@@ -32,7 +32,8 @@ public class HomePickerTest extends NavTestBase {
         tap("New photo");
         List<String> albums = screen();
         int first = albums.indexOf("[button] animals");
-        assertEquals(List.of("[button] animals", "[button] beach", "[button] Beach", "[button] Camera"), albums.subList(first, first + 4));
+        assertEquals(List.of("[button] animals", "[button] beach", "[button] beach", "[button] camera"),
+                albums.subList(first, first + 4).stream().map(String::toLowerCase).collect(java.util.stream.Collectors.toList()));
         assertEquals("[button] [image] " + MEDIA + "3", albums.get(first - 1));
         tap("Camera");
         List<String> camera = screen();

@@ -3,13 +3,13 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.widget.ImageView;
 
 import com.belbenor.app.MainActivity;
 
+import java.awt.Color;
 import java.util.List;
 
 import org.junit.Test;
@@ -31,12 +31,9 @@ public class RemoveBackgroundFlowTest extends RemoveBgAppTestBase {
         Uri photo = picture(Color.GREEN, 45);
         MainActivity a = home("");
         pick(a, photo, "Edit background");
-        Bitmap result = ((BitmapDrawable) ((ImageView) find(root(a), v -> "result".equals(v.getContentDescription()))).getDrawable()).getBitmap();
-        assertEquals(0, Color.alpha(result.getPixel(5, 5)));
-        assertTrue(near(result.getPixel(100, 75), Color.RED));
-        Bitmap saved = saveThroughRewardedAd(a);
-        assertEquals(0, Color.alpha(saved.getPixel(5, 5)));
-        assertTrue(near(saved.getPixel(100, 75), Color.RED));
+        Bitmap shown = ((BitmapDrawable) ((ImageView) find(root(a), v -> "result".equals(v.getContentDescription()))).getDrawable()).getBitmap();
+        assertTrue(cutOut(shown));
+        assertTrue(cutOut(saveThroughRewardedAd(a)));
     }
 
     @Test

@@ -5,7 +5,8 @@ import static org.junit.Assert.*;
 import android.content.ContentValues;
 import android.content.SharedPreferences;
 import android.database.Cursor;
-import android.graphics.*;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -13,20 +14,25 @@ import android.view.ViewGroup;
 
 import com.belbenor.app.MainActivity;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
+import javax.imageio.ImageIO;
+
 import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.Shadows;
 
 import removebg.server.RemoveBgServer;
 
 /** The app at home with the remove-bg server stand-in that remote config points at, and the photos it can pick. */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class RemoveBgAppTestBase extends AppTestBase {
     RemoveBgServer server;
 
@@ -35,28 +41,32 @@ public abstract class RemoveBgAppTestBase extends AppTestBase {
         server.stop();
     }
 
-    /** A 200x150 picture of colour with a red disc of radius r in the middle, put in the media store. */
-    static Uri picture(int color, int r) throws Exception {
-        Bitmap b = Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888);
-        Canvas c = new Canvas(b);
-        c.drawColor(color);
-        Paint p = new Paint();
-        p.setColor(Color.RED);
-        c.drawCircle(100, 75, r, p);
+    /**
+     * A 200x150 PNG of colour with a red disc of radius r in the middle, put in the media store; its bytes come
+     * through the content resolver (Robolectric's LEGACY graphics decode real PNG pixels but draw none).
+     */
+    static Uri picture(Color color, int r) throws Exception {
+        BufferedImage image = new BufferedImage(200, 150, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(color);
+        g.fillRect(0, 0, 200, 150);
+        g.setColor(Color.RED);
+        g.fillOval(100 - r, 75 - r, 2 * r, 2 * r);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
         ContentValues v = new ContentValues();
-        v.put(MediaStore.MediaColumns.DISPLAY_NAME, "p.jpg");
+        v.put(MediaStore.MediaColumns.DISPLAY_NAME, "p.png");
         v.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera");
         Uri uri = RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v);
-        try (OutputStream out = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(uri)) {
-            b.compress(Bitmap.CompressFormat.JPEG, 95, out);
-        }
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
         return uri;
     }
 
-    /** Whether two opaque colours are alike, up to the JPEG's loss. */
-    static boolean near(int pixel, int color) {
-        return Color.alpha(pixel) == 255 && Math.abs(Color.red(pixel) - Color.red(color)) + Math.abs(Color.green(pixel) - Color.green(color))
-                + Math.abs(Color.blue(pixel) - Color.blue(color)) < 60;
+    /** Whether bitmap is the server's mask of picture(_, 45) applied: opaque inside the disc, clear outside. */
+    static boolean cutOut(Bitmap b) {
+        return b.getWidth() == 200 && b.getHeight() == 150 && b.getPixel(5, 5) >>> 24 == 0 && b.getPixel(100, 75) >>> 24 == 255
+                && b.getPixel(60, 75) >>> 24 == 255 && b.getPixel(50, 75) >>> 24 == 0;
     }
 
     static SharedPreferences prefs() {

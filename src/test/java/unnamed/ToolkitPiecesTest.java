@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
@@ -17,7 +15,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.junit.Test;
 
-public class ToolkitPiecesTest {
+public class ToolkitPiecesTest extends AppTestBase {
     @Test
     public void vectorHoldsIndexZeroOnly() {
         AnimationVector1D vector = new AnimationVector1D(3f);
@@ -176,7 +174,7 @@ public class ToolkitPiecesTest {
     @Test
     public void saveableEffectRefusesWhatTheRegistryCannotSave() {
         SaveableStateRegistry registry = new SaveableStateRegistry();
-        ParcelableSnapshotMutableState value = SnapshotStates.mutableStateOf(SnapshotStates.mutableStateOf(Optional.of("THING")));
+        var value = SnapshotStates.mutableStateOf(SnapshotStates.mutableStateOf(Optional.of("THING")));
         ConfigurableLambda effect = new ConfigurableLambda(registry, "key", SnapshotStates.mutableStateOf(null), value, 3);
         assertEquals("MutableState containing Optional[THING] cannot be saved using the current SaveableStateRegistry. The default"
                 + " implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom"

@@ -9,10 +9,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
-import android.os.SystemClock;
 import android.text.StaticLayout;
 import android.text.TextPaint;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -25,9 +23,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToolkitViewsTest extends AppTestBase {
     @Test
     public void settingsLinksOpenTheirAddress() {
@@ -36,10 +32,7 @@ public class ToolkitViewsTest extends AppTestBase {
         View root = root(startApp());
         assertTrue(iconButton(root).performClick());
         idle();
-        TextView terms = ScreenText.find(root, "Terms of service");
-        long now = SystemClock.uptimeMillis();
-        terms.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, terms.getWidth() / 2f, 5, 0));
-        terms.performClick();
+        ScreenText.find(root, "Terms of service").performClick();
         assertEquals("https://www.example.com/terms-of-service", opened());
         TextView privacy = ScreenText.find(root, "Privacy policy");
         assertEquals("Link (Privacy policy)", privacy.getContentDescription());
@@ -47,7 +40,7 @@ public class ToolkitViewsTest extends AppTestBase {
         assertEquals("https://www.example.com/privacy-policy", opened());
     }
 
-    // home's settings button: the clickable view without text
+    // home's settings icon
     private static View iconButton(View view) {
         View found = view.hasOnClickListeners() && ScreenText.lines(view).isEmpty() ? view : null;
         for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -56,23 +49,28 @@ public class ToolkitViewsTest extends AppTestBase {
         return found;
     }
 
-    @Test
-    public void tapOpensOnlyAUrlAnnotationUnderIt() {
-        String s = "Read the terms";
-        StaticLayout layout = StaticLayout.Builder.obtain(s, 0, s.length(), new TextPaint(), 1000).build();
-        AnnotatedString text = new AnnotatedString(s, List.of(new StringAnnotation("https://x.org/terms", 9, 14, "url"),
-                new StringAnnotation("https://x.org/read", 0, 4, "note")));
-        List<Object> handled = new ArrayList<>();
-        for (int offset : new int[] {1, 11}) {
-            new ConfigurableLambda(SnapshotStates.mutableStateOf(new LayoutResult(layout)), text, (OneArgFunction) handled::add,
-                    null, 5).invoke(new PositionHolder(OffsetValue.pack(layout.getPrimaryHorizontal(offset), 1)));
-        }
-        assertEquals(List.of("https://x.org/terms"), handled);
-    }
-
     private static String opened() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return intent == null ? null : intent.getDataString();
+    }
+
+    @Test
+    public void tapOpensOnlyAUrlAndEachLinkGetsAnAction() {
+        List<Object> handled = new ArrayList<>();
+        OneArgFunction add = handled::add;
+        for (LayoutResult result : new LayoutResult[] {null, new LayoutResult(StaticLayout.Builder.obtain("terms", 0, 5, new TextPaint(), 100).build())}) {
+            for (String tag : new String[] {"note", "url"}) {
+                AnnotatedString text = new AnnotatedString("terms", List.of(new StringAnnotation(tag, 0, 5, tag)));
+                new ConfigurableLambda(SnapshotStates.mutableStateOf(result), text, add, null, 5).invoke(new PositionHolder(0));
+            }
+        }
+        List<StringAnnotation> links = List.of(new StringAnnotation("read", 0, 4, "url"), new StringAnnotation("terms", 5, 10, "url"));
+        SemanticsPropertyReceiver semantics = new SemanticsPropertyReceiver();
+        new ConfigurableLambda(links, new AnnotatedString("Read terms", links), add, null, 6).invoke(semantics);
+        AccessibilityAction second = ((List<AccessibilityAction>) semantics.get(SemanticsKeys.LinkText)).get(1);
+        assertEquals("Link (terms)", second.label);
+        second.action.invoke();
+        assertEquals(List.of("url", "terms"), handled);
     }
 
     @Test

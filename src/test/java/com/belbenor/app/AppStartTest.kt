@@ -64,5 +64,6 @@ class AppStartTest : AppTestBase() {
         assertEquals(false, clock.state.value)
         val config = activity.remoteConfig.value as RemoteConfig
         assertNull(runBlocking { withTimeoutOrNull(200) { config.waitRemoteConfigLoaded() } })
+        idle() // the process lifecycle's delayed stop: later tests start from a stopped process
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the UI toolkit: the icon composables: a(vector image), b(painter); an ImageView 24 dp square unless
 // the modifier sizes it, tinted with the tint (or the content colour). A set bit 2 or 3 of defaults means the
-// modifier or tint takes its default.
+// modifier or tint takes its default. A description, when given, is shown as a word beside the icon.
 package unnamed;
 
 public final class kb2 {
@@ -21,11 +21,19 @@ public final class kb2 {
         if (!lh0.isSpecified(tint)) {
             tint = (Long) c.k(xh5.LocalContentColor);
         }
+        boolean word = contentDescription != null && !contentDescription.isEmpty();
+        if (word) {
+            c.startNode(ICON_KEY + 1, pm4.a(new uo(4), h23.F, c), xd3.u);
+        }
         UiNode node = c.startNode(ICON_KEY, i30.a, i25.h(xd3.u, 24).u(modifier));
         UiNode.ImageSpec spec = node.image();
         spec.model = painter;
-        spec.description = contentDescription;
+        spec.description = word ? null : contentDescription;
         spec.tint = tint;
         c.endNode();
+        if (word) {
+            xh5.b(contentDescription, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65535);
+            c.endNode();
+        }
     }
 }

@@ -205,7 +205,7 @@ public final class MainScreenLambda extends jq2 implements c12 {
                     // so the field is either null or holds the complete vector.
                     s21.a_2 = imageVector;
                 }
-                kb2.a(imageVector, null, null, 0L, composer, 48, 12);
+                kb2.a(imageVector, s32.l0(com.erasebackground.app.R.string.back, composer), null, 0L, composer, 48, 12);
                 return;
             }
             case 15: {
@@ -251,7 +251,7 @@ public final class MainScreenLambda extends jq2 implements c12 {
                     imageVector = imageVectorBuilder.d();
                     t32.b = imageVector;
                 }
-                kb2.a(imageVector, null, null, ph0.d, composer, 3120, 4);
+                kb2.a(imageVector, s32.l0(com.erasebackground.app.R.string.done, composer), null, ph0.d, composer, 3120, 4);
                 return;
             }
             case 17: {
@@ -310,7 +310,7 @@ public final class MainScreenLambda extends jq2 implements c12 {
                         return;
                     }
                 }
-                kb2.b(ij2.t0(com.erasebackground.app.R.drawable.ic_setting_filled, composer), null, null, ph0.d, composer, 3128, 4);
+                kb2.b(ij2.t0(com.erasebackground.app.R.drawable.ic_setting_filled, composer), s32.l0(com.erasebackground.app.R.string.settings, composer), null, ph0.d, composer, 3128, 4);
                 return;
             }
             case 22: {

@@ -13,7 +13,7 @@ public class LanguageTest extends NavTestBase {
     public void theChosenLanguageIsStoredAndTheUiRecreatedInIt() {
         MainActivity first = start();
         tap("Español");
-        tapIcon(0);
+        tap("Done");
         assertEquals("es", prefs().languageCode());
         assertNotSame(first, app.get());
         assertEquals("es", app.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
@@ -24,14 +24,14 @@ public class LanguageTest extends NavTestBase {
     public void anUpdateIsStoredOnDoneOnly() throws Exception {
         firstRunDone(true, true);
         start();
-        tapIcon(0);
+        tap("Settings");
         tap("Language");
         tap("Italiano");
-        tapIcon(0);
+        tap("Back");
         assertEquals("", prefs().languageCode());
         tap("Language");
         tap("Deutsch");
-        tapIcon(1);
+        tap("Done");
         assertEquals("de", prefs().languageCode());
         assertEquals("de", app.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals("[button] Deutsch", screen().get(2));

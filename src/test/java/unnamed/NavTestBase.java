@@ -9,8 +9,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.belbenor.app.MainActivity;
 
@@ -55,8 +53,10 @@ abstract class NavTestBase extends AppTestBase {
         return ScreenText.lines(root(app.get()));
     }
 
+    /** The first line, after the back arrow's word where the screen has one. */
     String title() {
-        return screen().get(0);
+        List<String> lines = screen();
+        return lines.get(lines.get(0).equals("[button] Back") ? 1 : 0);
     }
 
     /** Taps the view that shows text (or, for an image, has it as its description), once it shows. */
@@ -68,23 +68,6 @@ abstract class NavTestBase extends AppTestBase {
         }
         assertTrue(text + " in " + screen(), !found.isEmpty() && ScreenText.clickableOf(found.get(0)).performClick());
         settle();
-    }
-
-    /** Taps the n-th icon (a clickable image without a description) from the top. */
-    void tapIcon(int n) {
-        List<View> icons = new ArrayList<>();
-        icons(root(app.get()), icons);
-        icons.get(n).performClick();
-        settle();
-    }
-
-    private static void icons(View view, List<View> out) {
-        if (view instanceof ImageView && view.getContentDescription() == null && ScreenText.clickableOf(view) != null) {
-            out.add(ScreenText.clickableOf(view));
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            icons(((ViewGroup) view).getChildAt(i), out);
-        }
     }
 
     void back() {

@@ -25,13 +25,13 @@ public class NavigationTest extends NavTestBase {
         mediaStore(new Object[][] {{"a", "album", 1}});
         start();
         assertEquals("Language", title());
-        tapIcon(0);
+        tap("Done");
         tap("Continue");
         tap("Get started");
         tap("Try now");
         assertEquals("Go Premium", title());
         back();
-        tapIcon(0);
+        tap("Settings");
         assertEquals("Settings", title());
         tap("Language");
         assertEquals("Language", title());
@@ -41,7 +41,7 @@ public class NavigationTest extends NavTestBase {
         tap("content://media/external/images/media/1");
         assertEquals("Remove background", title());
         tap("Edit background");
-        assertEquals(List.of("Edit background", "[button] Save"), screen().subList(0, 2));
+        assertEquals(List.of("[button] Back", "Edit background", "[button] Save"), screen().subList(0, 3));
         back();
         assertEquals("Remove background", title());
         back();
@@ -55,7 +55,7 @@ public class NavigationTest extends NavTestBase {
     public void theBackStackSurvivesInTheSavedState() throws Exception {
         firstRunDone(true, true);
         start();
-        tapIcon(0);
+        tap("Settings");
         tap("Language");
         Bundle saved = new Bundle();
         app.saveInstanceState(saved);

@@ -20,7 +20,7 @@ public class SettingsTest extends NavTestBase {
     public void eachEntryLeadsWhereItSays() throws Exception {
         firstRunDone(true, true);
         start();
-        tapIcon(0);
+        tap("Settings");
         tap("Rate us");
         assertEquals("https://play.google.com/store/apps/details?id=com.erasebackground.app", opened());
         tap("Terms of service");
@@ -42,7 +42,7 @@ public class SettingsTest extends NavTestBase {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs().savePremium(true, c));
         start();
         assertFalse(screen().contains("[button] Try now"));
-        tapIcon(0);
+        tap("Settings");
         assertFalse(screen().contains("[button] Try now"));
     }
 

@@ -48,7 +48,6 @@ final class EditBackgroundScreen {
         }
         EditViewModel vm = viewModel;
         UiState state = (UiState) ComposeSupport.collectAsState(vm.uiState, c);
-        RemoteConfig remoteConfig = KoinJavaComponent.get(RemoteConfig.class);
         PreferenceStore preferenceStore = KoinJavaComponent.get(PreferenceStore.class);
 
         // The background view (kept in a holder for BackgroundImageLoader), the eraser mode and the
@@ -117,8 +116,7 @@ final class EditBackgroundScreen {
             return Unit.INSTANCE;
         };
         c12 actions = (actionsComposer, flags) -> {
-            ComposeSupport.textButton(onSave, xd3.u, EditDialogs.label(s32.l0(R.string.remove_bg_save, (cn0) actionsComposer)),
-                    (cn0) actionsComposer);
+            ComposeSupport.textButton(onSave, xd3.u, OnboardingLambdas.slot26, (cn0) actionsComposer);
             return Unit.INSTANCE;
         };
         ComposeSupport.topBar(title, back, actions, c);
@@ -153,9 +151,49 @@ final class EditBackgroundScreen {
         c.endNode();
 
         // The background picker: the colours, the images, the gallery, and the eraser.
+        ReferenceAdapter setBackground = new ReferenceAdapter(vm, 3);
+        backgrounds(c, background, setBackground);
+        c.startNode(KEY + 9, pm4.a(new uo(8), h23.F, c), g30.X(xd3.u, 16, 0, 0));
+        ComposeSupport.textButton(() -> new ReferenceAdapter(vm, 7).invoke(Boolean.TRUE), xd3.u,
+                EditDialogs.label(s32.l0(R.string.edit_bg_gallery, c)), c);
+        ComposeSupport.textButton(() -> {
+            eraser.setValue(!erasing);
+            return Unit.INSTANCE;
+        }, xd3.u, EditDialogs.label(s32.l0(erasing ? R.string.edit_bg_eraser_done : R.string.edit_bg_eraser, c)), c);
+        c.endNode();
+        c.endNode();
+
+        if (state.showWatchAdDialog) {
+            ReferenceAdapter close = new ReferenceAdapter(vm, 5);
+            EditDialogs.dialog(KEY + 10, s32.l0(R.string.dialog_watch_ad_title, c), s32.l0(R.string.dialog_watch_ad_message, c),
+                    OnboardingLambdas.slot27, () -> {
+                        close.invoke(Boolean.FALSE);
+                        EditDialogs.afterRewardedAd(c, () -> save.invoke(pending.value));
+                        return Unit.INSTANCE;
+                    }, OnboardingLambdas.slot24, () -> close.invoke(Boolean.FALSE), c);
+        }
+        if (state.showImageSavedDialog) {
+            ReferenceAdapter close = new ReferenceAdapter(vm, 6);
+            EditDialogs.dialog(KEY + 20, s32.l0(R.string.dialog_image_saved_title, c), s32.l0(R.string.dialog_image_saved_message, c),
+                    EditDialogs.label(s32.l0(R.string.dialog_ok, c)), () -> close.invoke(Boolean.FALSE), null, () -> close.invoke(Boolean.FALSE), c);
+        }
+        if (state.showImagePickerDialog) {
+            ReferenceAdapter close = new ReferenceAdapter(vm, 7);
+            EditDialogs.dialog(KEY + 30, s32.l0(R.string.dialog_pick_image_title, c), null,
+                    () -> pickerContent(c, image -> {
+                        close.invoke(Boolean.FALSE);
+                        return setBackground.invoke(new Background(GALLERY, image.toString(), image.toString()));
+                    }), OnboardingLambdas.slot25, () -> close.invoke(Boolean.FALSE), null, () -> close.invoke(Boolean.FALSE), c);
+        }
+        c.endNode();
+        c.s(false);
+    }
+
+    /** Remote config's colours and images; a tap on one sets it through setBackground (background: the chosen one). */
+    static void backgrounds(un0 c, Background background, UnaryFunction setBackground) {
+        RemoteConfig remoteConfig = KoinJavaComponent.get(RemoteConfig.class);
         List<String> colors = remoteConfig.getBackgroundColors();
         List<Background> images = remoteConfig.getBackgrounds();
-        ReferenceAdapter setBackground = new ReferenceAdapter(vm, 3);
         EditDialogs.text(s32.l0(R.string.edit_bg_colors, c), g30.X(xd3.u, 16, 0, 0), c);
         c.startNode(KEY + 5, pm4.a(new uo(8), h23.F, c), g30.X(xd3.u, 16, 0, 0));
         for (String color : colors) {
@@ -182,44 +220,10 @@ final class EditBackgroundScreen {
             c.s(false);
         }
         c.endNode();
-        c.startNode(KEY + 9, pm4.a(new uo(8), h23.F, c), g30.X(xd3.u, 16, 0, 0));
-        ComposeSupport.textButton(() -> new ReferenceAdapter(vm, 7).invoke(Boolean.TRUE), xd3.u,
-                EditDialogs.label(s32.l0(R.string.edit_bg_gallery, c)), c);
-        ComposeSupport.textButton(() -> {
-            eraser.setValue(!erasing);
-            return Unit.INSTANCE;
-        }, xd3.u, EditDialogs.label(s32.l0(erasing ? R.string.edit_bg_eraser_done : R.string.edit_bg_eraser, c)), c);
-        c.endNode();
-        c.endNode();
-
-        if (state.showWatchAdDialog) {
-            ReferenceAdapter close = new ReferenceAdapter(vm, 5);
-            EditDialogs.dialog(KEY + 10, s32.l0(R.string.dialog_watch_ad_title, c), s32.l0(R.string.dialog_watch_ad_message, c),
-                    s32.l0(R.string.dialog_watch_ad, c), () -> {
-                        close.invoke(Boolean.FALSE);
-                        EditDialogs.afterRewardedAd(c, () -> save.invoke(pending.value));
-                        return Unit.INSTANCE;
-                    }, s32.l0(R.string.dialog_cancel, c), () -> close.invoke(Boolean.FALSE), c);
-        }
-        if (state.showImageSavedDialog) {
-            ReferenceAdapter close = new ReferenceAdapter(vm, 6);
-            EditDialogs.dialog(KEY + 20, s32.l0(R.string.dialog_image_saved_title, c), s32.l0(R.string.dialog_image_saved_message, c),
-                    s32.l0(R.string.dialog_ok, c), () -> close.invoke(Boolean.FALSE), null, () -> close.invoke(Boolean.FALSE), c);
-        }
-        if (state.showImagePickerDialog) {
-            ReferenceAdapter close = new ReferenceAdapter(vm, 7);
-            EditDialogs.dialog(KEY + 30, s32.l0(R.string.dialog_pick_image_title, c), null,
-                    () -> pickerContent(c, image -> {
-                        close.invoke(Boolean.FALSE);
-                        return setBackground.invoke(new Background(GALLERY, image.toString(), image.toString()));
-                    }), s32.l0(R.string.dialog_cancel, c), () -> close.invoke(Boolean.FALSE), null, () -> close.invoke(Boolean.FALSE), c);
-        }
-        c.endNode();
-        c.s(false);
     }
 
     /** The device's albums (a tap shows one) and the shown album's images (a tap picks one). */
-    private static void pickerContent(un0 c, UnaryFunction onPicked) {
+    static void pickerContent(un0 c, UnaryFunction onPicked) {
         android.content.Context context = c.context.getApplicationContext();
         ImagePickerViewModel picker = (ImagePickerViewModel) ScreenViewModels.get(ImagePickerViewModel.class, new ViewModelProvider.Factory() {
             @Override

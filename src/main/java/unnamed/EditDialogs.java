@@ -10,7 +10,7 @@ import com.belbenor.app.ads.AdsManager;
  * screen, button labels, the progress indicator and the rewarded ad before a save.
  */
 final class EditDialogs {
-    private static final long SCRIM = lh0.color(0x99000000);
+    static final long SCRIM = lh0.color(0x99000000);
 
     private EditDialogs() {
     }
@@ -31,8 +31,8 @@ final class EditDialogs {
     }
 
     /** A filled button. */
-    static void button(String text, kotlin.jvm.functions.Function0<?> onClick, ae3 modifier, un0 c) {
-        s21.W(onClick, modifier, false, null, null, null, null, null, label(text), c, 0, 492);
+    static void button(d12 content, kotlin.jvm.functions.Function0<?> onClick, ae3 modifier, un0 c) {
+        s21.W(onClick, modifier, false, null, null, null, null, null, content, c, 0, 492);
     }
 
     /** The indeterminate progress indicator. */
@@ -46,16 +46,16 @@ final class EditDialogs {
 
     /**
      * A dialog: a dimmed layer over the whole screen (a tap on it dismisses) holding a card with the
-     * title, the message and the buttons; dismissText may be null for a single button.
+     * title, the message and the buttons (their contents); dismiss may be null for a single button.
      */
-    static void dialog(int key, String title, String message, String confirmText, kotlin.jvm.functions.Function0<?> onConfirm,
-            String dismissText, kotlin.jvm.functions.Function0<?> onDismiss, un0 c) {
-        dialog(key, title, message, null, confirmText, onConfirm, dismissText, onDismiss, c);
+    static void dialog(int key, String title, String message, d12 confirm, kotlin.jvm.functions.Function0<?> onConfirm,
+            d12 dismiss, kotlin.jvm.functions.Function0<?> onDismiss, un0 c) {
+        dialog(key, title, message, null, confirm, onConfirm, dismiss, onDismiss, c);
     }
 
     /** The dialog with content composed under the message. */
-    static void dialog(int key, String title, String message, Runnable content, String confirmText,
-            kotlin.jvm.functions.Function0<?> onConfirm, String dismissText, kotlin.jvm.functions.Function0<?> onDismiss, un0 c) {
+    static void dialog(int key, String title, String message, Runnable content, d12 confirm,
+            kotlin.jvm.functions.Function0<?> onConfirm, d12 dismiss, kotlin.jvm.functions.Function0<?> onDismiss, un0 c) {
         c.startNode(key, m30.c(h23.z, false, c), ComposeSupport.clickable(t32.y(i25.d(xd3.u), SCRIM, null), onDismiss));
         c.startNode(key + 1, li0.a(new uo(12), h23.H, c), g30.V(t32.y(i25.e(new h30(h23.z), 0.85f), lh0.d, dm4.a(16)), 20));
         xh5.b(title, null, lh0.b, 0L, null, xx1.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((vp5) c.k(xp5.a)).h, c, 0, 0,
@@ -68,10 +68,10 @@ final class EditDialogs {
             content.run();
         }
         c.startNode(key + 2, pm4.a(new uo(8), h23.F, c), i25.f(xd3.u));
-        if (dismissText != null) {
-            ComposeSupport.textButton(onDismiss, xd3.u, label(dismissText), c);
+        if (dismiss != null) {
+            ComposeSupport.textButton(onDismiss, xd3.u, dismiss, c);
         }
-        button(confirmText, onConfirm, xd3.u, c);
+        button(confirm, onConfirm, xd3.u, c);
         c.endNode();
         c.endNode();
         c.endNode();

@@ -1,14 +1,17 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.net.Uri;
 
+import com.belbenor.app.data.model.Background;
 import com.erasebackground.app.R;
 
 /**
  * The "remove_background?uri=" route (u32.s): the picked photo, the progress while the API call
  * runs, the cut-out result, the messages for an empty result and for a failure with try again, the
  * way on to edit_background and premium, and the save with its watch-ad, image-saved and error
- * dialogs.
+ * dialogs; a tap on the result opens the bottom sheet of backgrounds (the chosen one shows behind
+ * the result) and its image-picker dialog.
  */
 final class RemoveBackgroundScreen {
     private static final int KEY = 2_000_800;
@@ -77,7 +80,14 @@ final class RemoveBackgroundScreen {
         // The picture: the cut-out once there, else the photo; the progress over it while the call runs.
         c.startNode(KEY + 3, m30.c(h23.z, false, c), g30.X(qm4.a(i25.f(xd3.u)), 16, 0, 0));
         if (state.isSuccess && state.resultBitmap != null) {
-            h42.a(state.resultBitmap, "result", i25.d(xd3.u), null, f50.B, 0f, null, null, c, 0, 1000);
+            // The chosen background behind the cut-out (a colour as the result's background); a tap opens the backgrounds.
+            boolean color = state.background != null && EditBackgroundScreen.COLOR.equals(state.background.getCategory());
+            if (state.background != null && !color) {
+                h42.a(Uri.parse(state.background.getOriginalImageUrl()), "background", i25.d(xd3.u), null, f50.B, 0f, null, null, c, 0, 1000);
+            }
+            ae3 result = color ? t32.y(i25.d(xd3.u), lh0.color(Color.parseColor(state.background.getOriginalImageUrl())), null) : i25.d(xd3.u);
+            h42.a(state.resultBitmap, "result", ComposeSupport.clickable(result, () -> new ReferenceAdapter(vm, 10).invoke(Boolean.TRUE)), null,
+                    f50.B, 0f, null, null, c, 0, 1000);
         } else if (state.uri != null) {
             h42.a(state.uri, "photo", i25.d(xd3.u), null, f50.B, 0f, null, null, c, 0, 1000);
         }
@@ -91,12 +101,12 @@ final class RemoveBackgroundScreen {
 
         if (!state.isLoading && (state.isEmptyResult || state.isFailed)) {
             EditDialogs.text(s32.l0(state.isEmptyResult ? R.string.remove_bg_empty : R.string.remove_bg_failed, c), g30.X(xd3.u, 16, 0, 0), c);
-            EditDialogs.button(s32.l0(R.string.remove_bg_try_again, c), tryAgain, xd3.u, c);
+            EditDialogs.button(OnboardingLambdas.slot22, tryAgain, xd3.u, c);
         }
         if (!state.isLoading && state.isSuccess && !state.isEmptyResult) {
             c.startNode(KEY + 5, pm4.a(new uo(12), h23.F, c), g30.X(xd3.u, 16, 16, 0));
-            EditDialogs.button(s32.l0(R.string.remove_bg_edit, c), () -> new ReferenceAdapter(vm, 13).invoke(Boolean.TRUE), xd3.u, c);
-            EditDialogs.button(s32.l0(R.string.remove_bg_save, c), () -> premium ? save.invoke(state.resultBitmap)
+            EditDialogs.button(EditDialogs.label(s32.l0(R.string.remove_bg_edit, c)), () -> new ReferenceAdapter(vm, 13).invoke(Boolean.TRUE), xd3.u, c);
+            EditDialogs.button(OnboardingLambdas.slot5, () -> premium ? save.invoke(state.resultBitmap)
                     : new ReferenceAdapter(vm, 14).invoke(Boolean.TRUE), xd3.u, c);
             c.endNode();
         }
@@ -105,24 +115,45 @@ final class RemoveBackgroundScreen {
         if (state.showWatchAdDialog) {
             ReferenceAdapter close = new ReferenceAdapter(vm, 14);
             EditDialogs.dialog(KEY + 10, s32.l0(R.string.dialog_watch_ad_title, c), s32.l0(R.string.dialog_watch_ad_message, c),
-                    s32.l0(R.string.dialog_watch_ad, c), () -> {
+                    OnboardingLambdas.slot27, () -> {
                         close.invoke(Boolean.FALSE);
                         EditDialogs.afterRewardedAd(c, () -> save.invoke(vm.state.getValue().resultBitmap));
                         return Unit.INSTANCE;
-                    }, s32.l0(R.string.dialog_cancel, c), () -> close.invoke(Boolean.FALSE), c);
+                    }, OnboardingLambdas.slot15, () -> close.invoke(Boolean.FALSE), c);
         }
         if (state.showImageSavedDialog) {
             ReferenceAdapter close = new ReferenceAdapter(vm, 15);
             EditDialogs.dialog(KEY + 20, s32.l0(R.string.dialog_image_saved_title, c), s32.l0(R.string.dialog_image_saved_message, c),
-                    s32.l0(R.string.dialog_ok, c), () -> close.invoke(Boolean.FALSE), null, () -> close.invoke(Boolean.FALSE), c);
+                    EditDialogs.label(s32.l0(R.string.dialog_ok, c)), () -> close.invoke(Boolean.FALSE), null, () -> close.invoke(Boolean.FALSE), c);
         }
         if (state.showErrorDialog) {
             ReferenceAdapter close = new ReferenceAdapter(vm, 17);
             EditDialogs.dialog(KEY + 30, s32.l0(R.string.dialog_error_title, c), s32.l0(R.string.remove_bg_failed, c),
-                    s32.l0(R.string.remove_bg_try_again, c), () -> {
+                    OnboardingLambdas.slot22, () -> {
                         close.invoke(Boolean.FALSE);
                         return tryAgain.invoke();
-                    }, s32.l0(R.string.dialog_cancel, c), () -> close.invoke(Boolean.FALSE), c);
+                    }, OnboardingLambdas.slot21, () -> close.invoke(Boolean.FALSE), c);
+        }
+        // The bottom sheet of backgrounds over the screen (a tap beside it closes it), and the gallery's picker dialog.
+        ReferenceAdapter setBackground = new ReferenceAdapter(vm, 12);
+        if (state.showBgBottomModal) {
+            ReferenceAdapter close = new ReferenceAdapter(vm, 10);
+            c.startNode(KEY + 40, m30.c(h23.C, false, c), ComposeSupport.clickable(t32.y(i25.d(xd3.u), EditDialogs.SCRIM, null),
+                    () -> close.invoke(Boolean.FALSE)));
+            c.startNode(KEY + 41, li0.a(new uo(8), h23.H, c), g30.V(t32.y(i25.f(xd3.u), lh0.d, dm4.a(16)), 16));
+            EditBackgroundScreen.backgrounds(c, state.background, setBackground);
+            ComposeSupport.textButton(() -> new ReferenceAdapter(vm, 16).invoke(Boolean.TRUE), xd3.u,
+                    EditDialogs.label(s32.l0(R.string.edit_bg_gallery, c)), c);
+            c.endNode();
+            c.endNode();
+        }
+        if (state.showImagePickerDialog) {
+            ReferenceAdapter close = new ReferenceAdapter(vm, 16);
+            EditDialogs.dialog(KEY + 50, s32.l0(R.string.dialog_pick_image_title, c), null,
+                    () -> EditBackgroundScreen.pickerContent(c, image -> {
+                        close.invoke(Boolean.FALSE);
+                        return setBackground.invoke(new Background(EditBackgroundScreen.GALLERY, image.toString(), image.toString()));
+                    }), OnboardingLambdas.slot25, () -> close.invoke(Boolean.FALSE), null, () -> close.invoke(Boolean.FALSE), c);
         }
         c.endNode();
         c.s(false);

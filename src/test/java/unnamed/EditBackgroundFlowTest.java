@@ -78,7 +78,7 @@ public class EditBackgroundFlowTest extends RemoveBgAppTestBase {
         assertFalse(brush.isShown());
         click(a, "From gallery");
         assertNotNull(ScreenText.find(root(a), "Choose a background image"));
-        click(a, "Cancel");
+        click(a, "Close");
         assertNull(ScreenText.find(root(a), "Choose a background image"));
     }
 }

@@ -2,15 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.belbenor.app.MainActivity;
 
 import java.awt.Color;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.koin.java.KoinJavaComponent;
@@ -29,10 +31,20 @@ public class RemoveBackgroundFlowTest extends RemoveBgAppTestBase {
     @Test
     public void photoFromHomeComesBackCutOut() throws Exception {
         Uri photo = picture(Color.GREEN, 45);
-        MainActivity a = home("");
+        MainActivity a = home(", \"background_colors\": [\"#FFFF00\"]");
         pick(a, photo, "Edit background");
-        Bitmap shown = ((BitmapDrawable) ((ImageView) find(root(a), v -> "result".equals(v.getContentDescription()))).getDrawable()).getBitmap();
-        assertTrue(cutOut(shown));
+        ImageView result = (ImageView) find(root(a), v -> "result".equals(v.getContentDescription()));
+        assertTrue(cutOut(((BitmapDrawable) result.getDrawable()).getBitmap()));
+        result.performClick();
+        idle();
+        Predicate<View> yellow = v -> v.getBackground() instanceof GradientDrawable
+                && ((GradientDrawable) v.getBackground()).getColor().getDefaultColor() == android.graphics.Color.YELLOW;
+        find(root(a), yellow).performClick();
+        idle();
+        assertTrue(yellow.test(result));
+        click(a, "From gallery");
+        assertNotNull(ScreenText.find(root(a), "Choose a background image"));
+        click(a, "Close");
         assertTrue(cutOut(saveThroughRewardedAd(a)));
     }
 
@@ -44,10 +56,11 @@ public class RemoveBackgroundFlowTest extends RemoveBgAppTestBase {
         server.stop();
         pick(a, photo, "Something went wrong");
         assertNotNull(ScreenText.find(root(a), "The background could not be removed. Check your connection and try again."));
+        click(a, "Close");
+        assertNull(ScreenText.find(root(a), "Something went wrong"));
         server = RemoveBgServer.start(port, List.of("k1"), 600_000L);
         click(a, "Try again");
         waitFor(a, "Edit background");
-        assertNull(ScreenText.find(root(a), "Something went wrong"));
     }
 
     @Test

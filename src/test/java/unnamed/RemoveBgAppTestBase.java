@@ -111,7 +111,7 @@ public abstract class RemoveBgAppTestBase extends AppTestBase {
     static Bitmap saveThroughRewardedAd(MainActivity a) throws Exception {
         for (int i = 0; i < 2 && ScreenText.find(root(a), "Image saved") == null; i++) {
             click(a, "Save");
-            click(a, "Watch ad");
+            click(a, "Watch an ad");
         }
         waitFor(a, "Image saved");
         click(a, "OK");

@@ -1,9 +1,17 @@
 package unnamed;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+
+import com.erasebackground.app.R;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,8 +19,8 @@ import java.util.List;
 /**
  * The "home" route (ComposeHelpers.mainScreen): a title bar with the premium and settings entries,
  * the erase-background heading, and the picker: a row of the shown album's images after the "new
- * photo" button, which opens the albums and the album's grid. A picked image goes to
- * onImagePicked. A back press closes the open albums, else runs onBack.
+ * photo" button, which opens the albums and the album's grid (asking first for the reading of images). A picked
+ * image goes to onImagePicked. A back press closes the open albums, else asks whether to run onBack (exit).
  */
 final class HomeScreen {
     private static final int KEY = 2_000_300;
@@ -51,9 +59,21 @@ final class HomeScreen {
         }
         c.s(false);
         MutableState albumsShown = (MutableState) remembered;
+        // The questions asked: whether to grant the reading of images, and whether to exit.
+        c.a0(KEY + 20);
+        Object questions = c.E();
+        if (questions == f50.z) {
+            questions = new MutableState[]{SnapshotStates.mutableStateOf(Boolean.FALSE), SnapshotStates.mutableStateOf(Boolean.FALSE)};
+            c.m0(questions);
+        }
+        c.s(false);
+        MutableState askGrant = ((MutableState[]) questions)[0];
+        MutableState askExit = ((MutableState[]) questions)[1];
+        String permission = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
+        ComponentActivity activity = (ComponentActivity) c.context;
         if ((defaults & 32) != 0 || onNewPhoto == null) {
             onNewPhoto = () -> {
-                albumsShown.setValue(Boolean.TRUE);
+                (activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED ? albumsShown : askGrant).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
         }
@@ -66,7 +86,10 @@ final class HomeScreen {
         BackPressHandler.handle(true, showAlbums ? () -> {
             albumsShown.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
-        } : onBack, c);
+        } : () -> {
+            askExit.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, c);
         UnaryFunction imagePicked = onImagePicked;
         UnaryFunction pick = image -> {
             new ReferenceAdapter(picker, 9).invoke(image);
@@ -111,6 +134,29 @@ final class HomeScreen {
             LazyLists.grid(new GridSpec(3), true, g30.X(xd3.u, 16, 0, 0),
                     new ScreenLambda(changed, SnapshotStates.mutableStateOf(state.selectedAlbum), SnapshotStates.mutableStateOf(images),
                             SnapshotStates.mutableStateOf(state.selectedImage), pick), c);
+        }
+        if ((Boolean) askGrant.getValue()) {
+            EditDialogs.dialog(KEY + 30, s32.l0(R.string.read_images_question, c), null, ComposableHolder.composableLambda, () -> {
+                askGrant.setValue(Boolean.FALSE);
+                ActivityResultLauncher[] launcher = new ActivityResultLauncher[1];
+                launcher[0] = activity.getActivityResultRegistry().register("read_images", new ActivityResultContracts.RequestPermission(),
+                        granted -> {
+                            launcher[0].unregister();
+                            albumsShown.setValue(granted);
+                        });
+                launcher[0].launch(permission);
+                return Unit.INSTANCE;
+            }, null, () -> {
+                askGrant.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, c);
+        }
+        if ((Boolean) askExit.getValue()) {
+            EditDialogs.dialog(KEY + 40, s32.l0(R.string.exit_question, c), null, EditDialogs.label(s32.l0(R.string.dialog_ok, c)), onBack,
+                    OnboardingLambdas.slot7, () -> {
+                        askExit.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, c);
         }
         c.endNode();
         dc4 scope = c.w();

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
@@ -15,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Job 6: the media store's albums in name order, their images, and a picked image opening remove_background. */
@@ -27,6 +30,12 @@ public class HomePickerTest extends NavTestBase {
         firstRunDone(true, true);
         start();
         tap("New photo");
+        tap("Grant");
+        ShadowActivity.PermissionsRequest asked = shadowOf(app.get()).getLastRequestedPermission();
+        shadowOf(app.get().getApplication()).grantPermissions(asked.requestedPermissions);
+        app.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        settle();
+        assertTrue(screen().contains("[button] Select"));
         back();
         assertFalse(app.get().isFinishing() || screen().contains("[button] Select"));
         tap("New photo");
@@ -48,6 +57,7 @@ public class HomePickerTest extends NavTestBase {
     public void anImageFromTheSystemPickerKeepsItsUri() throws Exception {
         firstRunDone(true, true);
         start();
+        shadowOf(app.get().getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         tap("New photo");
         tap("Select");
         Intent pick = shadowOf(app.get()).getNextStartedActivityForResult().intent;

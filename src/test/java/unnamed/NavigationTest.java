@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -47,6 +48,11 @@ public class NavigationTest extends NavTestBase {
         back();
         assertEquals("Background Eraser", title());
         back();
+        assertTrue(ScreenText.click(root(app.get()), "No"));
+        settle();
+        assertFalse(app.get().isFinishing() || screen().contains("Exit the app?"));
+        back();
+        tap("OK");
         assertTrue(app.get().isFinishing());
         server.stop();
     }

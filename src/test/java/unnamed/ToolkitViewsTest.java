@@ -12,7 +12,6 @@ import android.graphics.Typeface;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -30,7 +29,7 @@ public class ToolkitViewsTest extends AppTestBase {
         RuntimeEnvironment.getApplication().getSharedPreferences("preference_store", Context.MODE_PRIVATE).edit()
                 .putBoolean("language_selected", true).putBoolean("onboarding_shown", true).commit();
         View root = root(startApp());
-        assertTrue(iconButton(root).performClick());
+        assertTrue(ScreenText.click(root, "Settings"));
         idle();
         ScreenText.find(root, "Terms of service").performClick();
         assertEquals("https://www.example.com/terms-of-service", opened());
@@ -38,15 +37,6 @@ public class ToolkitViewsTest extends AppTestBase {
         assertEquals("Link (Privacy policy)", privacy.getContentDescription());
         privacy.performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLICK, null);
         assertEquals("https://www.example.com/privacy-policy", opened());
-    }
-
-    // home's settings icon
-    private static View iconButton(View view) {
-        View found = view.hasOnClickListeners() && ScreenText.lines(view).isEmpty() ? view : null;
-        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            found = iconButton(((ViewGroup) view).getChildAt(i));
-        }
-        return found;
     }
 
     private static String opened() {

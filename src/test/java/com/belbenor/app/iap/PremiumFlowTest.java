@@ -73,7 +73,7 @@ public class PremiumFlowTest extends AppTestBase {
         assertTrue(prefs.isPremium() && ads.shouldSkipAds());
         assertTrue(ScreenText.click(root, "Later"));
         idle();
-        assertEquals(List.of("Background Eraser", "Erase background", "[button] New photo"), ScreenText.lines(root));
+        assertEquals(List.of("Background Eraser", "[button] Settings", "Erase background", "[button] New photo"), ScreenText.lines(root));
     }
 
     @Test

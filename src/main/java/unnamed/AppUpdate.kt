@@ -10,5 +10,4 @@ import kotlinx.serialization.Serializable
 data class AppUpdate(
     val title: String = "",
     val message: String = "",
-    val version: String = "",
 )

@@ -11,6 +11,7 @@ import com.belbenor.app.MainActivity;
  * controller's back stack is saved with the activity's state (KoinDefinition kind 2 writes it), so
  * a recreated activity (a new language) shows the same screens. Indexes 0 and 1 are what the
  * splash and the language selection and home screens run on a back press: the activity finishes.
+ * Over the nav host, index 2 shows the app-update notice of MainViewModel.
  */
 public final class MainContent extends LambdaBase implements c12, Callback {
     private static final int CONTROLLER_KEY = 2_000_030;
@@ -50,6 +51,18 @@ public final class MainContent extends LambdaBase implements c12, Callback {
         NavHostControllerState controller = (NavHostControllerState) remembered;
         NavigationHostUi.navHost(controller, "splash", (UiModifier) i25.d(xd3.u),
                 new NavHostLambda(new MainContent(this.activity, 0), 0, controller, new MainContent(this.activity, 1)), c);
+        // Remote config's app-update notice, over the current screen: update now opens the store page, later closes it.
+        MainViewModel viewModel = (MainViewModel) this.activity.mainViewModel.getValue();
+        AppUpdate update = (AppUpdate) ComposeSupport.collectAsState(viewModel.getAppUpdate(), c);
+        if (update != null && !update.equals(new AppUpdate())) {
+            EditDialogs.dialog(CONTROLLER_KEY + 1, update.getTitle(), update.getMessage(), OnboardingLambdas.slot28, () -> {
+                new UriHandlerHolder(this.activity).openUri("https://play.google.com/store/apps/details?id=" + this.activity.getPackageName());
+                return Unit.INSTANCE;
+            }, OnboardingLambdas.slot29, () -> {
+                viewModel.getAppUpdate().setValue(new AppUpdate());
+                return Unit.INSTANCE;
+            }, c);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -29,12 +29,12 @@ class RemoteConfigTest : AppTestBase() {
     fun startFetchesValuesAndNotice() {
         val ads = bannerOff()
         val plan = """{"discount":null,"is_best":null,"index":null,"show":true,"product_id":"""
-        remoteConfig("""{"notify_update":{"en":{"title":"New","message":"m","version":"1.0.4"}},"api_config":$api,
+        remoteConfig("""{"notify_update":{"en":{"title":"New","message":"m"}},"api_config":$api,
             "ads_config":$ads,"backgrounds":[{"category":"c","thumbnail_url":"t","original_image_url":"o"}],
             "background_colors":["#ffffff"],"PREMIUM_PLANS":[$plan"w","type":"subscription"},$plan"l","type":"lifetime"}],
             "offset_time_show_inter_ads":30,"show_notification_time_millis":5000}""")
         val activity = startApp()
-        assertEquals(AppUpdate("New", "m", "1.0.4"), (activity.mainViewModel.value as MainViewModel).appUpdate.value)
+        assertEquals(AppUpdate("New", "m"), (activity.mainViewModel.value as MainViewModel).appUpdate.value)
         with(config) {
             assertEquals(allOn.copy(showBanner = false), adsConfig)
             assertEquals(ApiConfig("http://localhost:1", "k", "1", "p", "a"), apiConfig)

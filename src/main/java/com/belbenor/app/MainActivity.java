@@ -122,6 +122,10 @@ public final class MainActivity extends AppCompatActivity {
         openAds.interstitialAd = null;
         openAds.startCount = 0;
         ((RemoteConfig) this.remoteConfig.getValue()).clear();
+        // A recreate (a language change) keeps the startup state, so the new activity's ads load.
+        if (isChangingConfigurations()) {
+            return;
+        }
         ValueFlow flow;
         Object value;
         Clock clock = (Clock) this.clock.getValue();

@@ -112,6 +112,7 @@ final class HomeScreen {
                     new ScreenLambda(changed, SnapshotStates.mutableStateOf(state.selectedAlbum), SnapshotStates.mutableStateOf(images),
                             SnapshotStates.mutableStateOf(state.selectedImage), pick), c);
         }
+        ScreenAds.show(2, c);
         c.endNode();
         dc4 scope = c.w();
         if (scope != null) {

@@ -57,6 +57,9 @@ public final class LanguageScreen {
             return Unit.INSTANCE;
         };
         LazyLists.grid(columns, false, g30.V(i25.f(xd3.u), 16), new NavHostLambda(viewModel.options(selected), columns, select, 0), c);
+        if (onBack == null) { // selection
+            ScreenAds.show(0, c);
+        }
         c.endNode();
     }
 }

@@ -52,6 +52,7 @@ final class OnboardingScreen {
                 return Unit.INSTANCE;
             }, xd3.u, OnboardingLambdas.slot10, c);
         }
+        ScreenAds.show(1, c);
         c.endNode();
         c.s(false);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.belbenor.app.MainActivity;
+import com.belbenor.app.ads.AdsManager;
 import com.erasebackground.app.R;
 
 /**
@@ -34,9 +36,15 @@ final class RemoveBackgroundScreen {
         // The route's photo goes to the view model once; it removes the background.
         Object entry = c.k(ScreenViewModels.LocalEntry);
         String uri = entry instanceof NavBackStackEntry ? ((NavBackStackEntry) entry).arguments.getString("uri") : null;
+        AdsManager ads = (AdsManager) ((MainActivity) c.context).adsManager.getValue();
         ComposeSupport.launchedEffect(uri, (scope, continuation) -> {
-            if (uri != null) {
+            if (uri != null && ads.shouldSkipAds()) {
                 vm.setImageUri(Uri.parse(uri));
+            } else if (uri != null) {
+                AdsManager.showInterstitial(ads, shown -> {
+                    vm.setImageUri(Uri.parse(uri));
+                    return Unit.INSTANCE;
+                });
             }
             return kotlin.Unit.INSTANCE;
         }, c);

@@ -8,6 +8,15 @@ public final class NativeAd {
         this.adUnitId = adUnitId;
     }
 
+    /** The ad's title: this stand-in names the ad unit it came from. */
+    public String getHeadline() {
+        return "Test ad " + adUnitId;
+    }
+
+    public String getCallToAction() {
+        return "Install";
+    }
+
     /** Nothing is held for a native ad of this stand-in, so there is nothing to release. */
     public void destroy() {
     }

@@ -135,6 +135,7 @@ final class HomeScreen {
                     new ScreenLambda(changed, SnapshotStates.mutableStateOf(state.selectedAlbum), SnapshotStates.mutableStateOf(images),
                             SnapshotStates.mutableStateOf(state.selectedImage), pick), c);
         }
+        ScreenAds.show(2, c);
         if ((Boolean) askGrant.getValue()) {
             EditDialogs.dialog(KEY + 30, s32.l0(R.string.read_images_question, c), null, ComposableHolder.composableLambda, () -> {
                 askGrant.setValue(Boolean.FALSE);

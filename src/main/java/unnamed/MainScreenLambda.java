@@ -360,7 +360,7 @@ public final class MainScreenLambda extends jq2 implements c12 {
                         return;
                     }
                 }
-                kb2.b(s21.C1(qj1.q(), composer), null, null, ph0.d, composer, 3128, 4);
+                kb2.b(s21.C1(qj1.q(), composer), s32.l0(com.erasebackground.app.R.string.back, composer), null, ph0.d, composer, 3128, 4);
                 return;
             }
             case 26: {
@@ -433,7 +433,7 @@ public final class MainScreenLambda extends jq2 implements c12 {
                 }
                 // Unlike cases 13, 16 and 26, this vector goes through s21.C1 and kb2.b, the same
                 // pair that case 12 uses for qj1.q().
-                kb2.b(s21.C1(imageVector, composer), null, null, 0L, composer, 56, 12);
+                kb2.b(s21.C1(imageVector, composer), s32.l0(com.erasebackground.app.R.string.close, composer), null, 0L, composer, 56, 12);
                 return;
             }
             case 28: {

@@ -34,6 +34,6 @@ public class LanguageTest extends NavTestBase {
         tap("Done");
         assertEquals("de", prefs().languageCode());
         assertEquals("de", app.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
-        assertEquals("[button] Deutsch", screen().get(2));
+        assertEquals("[button] Deutsch", screen().get(3));
     }
 }

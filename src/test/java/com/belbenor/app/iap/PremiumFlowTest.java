@@ -51,7 +51,7 @@ public class PremiumFlowTest extends AppTestBase {
         idle();
         assertEquals(List.of("Go Premium", "[button] Weekly", "[button] $2.99/week", "[button] Yearly", "[button] $19.99/year",
                 "[button] Lifetime", "[button] $29.99", "Yearly", "Remove all ads", "Cancel anytime", "[button] Purchase now", "$19.99/year",
-                "[button] Later", "[button] Terms of service", "[button] Privacy policy"), ScreenText.lines(root));
+                "[button] Close", "[button] Later", "[button] Terms of service", "[button] Privacy policy"), ScreenText.lines(root));
         assertTrue(ScreenText.click(root, "Weekly"));
         idle();
         assertTrue(ScreenText.lines(root).containsAll(List.of("Weekly – 3 days free trial", "3 days free, then $2.99/week")));

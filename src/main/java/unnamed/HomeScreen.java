@@ -136,6 +136,8 @@ final class HomeScreen {
                             SnapshotStates.mutableStateOf(state.selectedImage), pick), c);
         }
         ScreenAds.show(2, c);
+        c.endNode();
+        // The questions over the screen.
         if ((Boolean) askGrant.getValue()) {
             EditDialogs.dialog(KEY + 30, s32.l0(R.string.read_images_question, c), null, ComposableHolder.composableLambda, () -> {
                 askGrant.setValue(Boolean.FALSE);
@@ -159,7 +161,6 @@ final class HomeScreen {
                         return Unit.INSTANCE;
                     }, c);
         }
-        c.endNode();
         dc4 scope = c.w();
         if (scope != null) {
             ComposeLambda2 restart = new ComposeLambda2(modifier, screenModel, onSettings, onPremium, onBack, onNewPhoto, onImagePicked,

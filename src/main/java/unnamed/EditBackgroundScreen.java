@@ -159,7 +159,7 @@ final class EditBackgroundScreen {
         ComposeSupport.textButton(() -> {
             eraser.setValue(!erasing);
             return Unit.INSTANCE;
-        }, xd3.u, EditDialogs.label(s32.l0(erasing ? R.string.edit_bg_eraser_done : R.string.edit_bg_eraser, c)), c);
+        }, xd3.u, EditDialogs.label(s32.l0(erasing ? R.string.done : R.string.edit_bg_eraser, c)), c);
         c.endNode();
         c.endNode();
 

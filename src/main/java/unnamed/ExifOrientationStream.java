@@ -77,7 +77,7 @@ public final class ExifOrientationStream extends FilterInputStream {
         int data;
         if(this.position >= 2 && this.position <= EXIF_END_POSITION) {
             if(this.position == EXIF_END_POSITION) {
-                data = this.orientation;
+                data = this.orientation & 0xFF;
             }
             else {
                 data = EXIF_HEADER[this.position - 2] & 0xFF;

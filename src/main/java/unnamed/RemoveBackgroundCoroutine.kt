@@ -46,12 +46,12 @@ class RemoveBackgroundCoroutine(private val viewModel: EditorViewModel) {
                 FileOutputStream(filePath).use { fos ->
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos)
                 }
+                File(filePath)
             } catch (e: IOException) {
-                // A write failure is only printed; the file is still uploaded, possibly partial or
-                // missing.
+                // A write failure is printed and nothing is uploaded, so the run ends as failed.
                 e.printStackTrace()
+                null
             }
-            File(filePath)
         } else null
 
         val imagePart = if (tempFile != null) {
@@ -63,8 +63,8 @@ class RemoveBackgroundCoroutine(private val viewModel: EditorViewModel) {
             )
         } else null
 
-        // Throws here if the bitmap could not be loaded, since imagePart is then null.
-        val response: RemoveBgResponse? = viewModel.api.removeBackground(imagePart!!)
+        // Without an image part (unreadable photo or failed write) there is no response.
+        val response: RemoveBgResponse? = imagePart?.let { viewModel.api.removeBackground(it) }
 
         if (response != null) {
             val uri2 = viewModel.getImageUri()!!
@@ -114,8 +114,8 @@ class RemoveBackgroundCoroutine(private val viewModel: EditorViewModel) {
                 if (viewModel.uiState.i(s, EditorUiState.copyDefault(s as EditorUiState, null, origBmp, resultBmp, false, true, false, false, null, false, false, false, false, false, false, 0x3FC1))) break
             } while (true)
         } else {
-            // A null response ends here; exceptions from the upload call are not caught in this
-            // method.
+            // A null response or a missing image part ends here; exceptions from the upload call are
+            // not caught in this method.
             do {
                 val s = viewModel.uiState.getValue()
                 if (viewModel.uiState.i(s, EditorUiState.copyDefault(s as EditorUiState, null, null, null, false, false, true, false, null, false, false, false, false, true, false, 0x2FC7))) break

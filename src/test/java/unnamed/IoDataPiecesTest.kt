@@ -24,6 +24,9 @@ class IoDataPiecesTest {
         val skipped = ExifOrientationStream(ByteArrayInputStream(src), -1)
         assertEquals(2, skipped.skip(2))
         assertArrayEquals(ExifOrientationStream.EXIF_HEADER + bytes(-1, 10, 11), skipped.readBytes())
+        val byByte = ExifOrientationStream(ByteArrayInputStream(src), -1)
+        assertEquals((src.copyOfRange(0, 2) + ExifOrientationStream.EXIF_HEADER + bytes(-1, 10, 11)).map { it.toInt() and 0xFF } + -1,
+            List(35) { byByte.read() })
         for (bad in listOf(9, -2)) {
             val e = assertThrows(IllegalArgumentException::class.java) { ExifOrientationStream(ByteArrayInputStream(src), bad) }
             assertEquals("Cannot add invalid orientation: $bad", e.message)

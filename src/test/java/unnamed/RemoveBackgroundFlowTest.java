@@ -11,7 +11,9 @@ import android.widget.ImageView;
 import com.belbenor.app.MainActivity;
 
 import java.awt.Color;
+import java.io.File;
 import java.util.List;
+import java.util.function.LongSupplier;
 import java.util.function.Predicate;
 
 import org.junit.Test;
@@ -52,6 +54,9 @@ public class RemoveBackgroundFlowTest extends RemoveBgAppTestBase {
     public void failureShowsAndTryAgainSucceedsOnceTheServerRuns() throws Exception {
         Uri photo = picture(Color.GREEN, 45);
         MainActivity a = home("");
+        // A photo that can no longer be read ends as a failure, not a crash.
+        BgEditState failed = removeBackground(Uri.fromFile(new File(a.getFilesDir(), "gone.png")));
+        assertTrue(failed.isFailed && failed.showErrorDialog);
         int port = server.port();
         server.stop();
         pick(a, photo, "Something went wrong");
@@ -67,10 +72,14 @@ public class RemoveBackgroundFlowTest extends RemoveBgAppTestBase {
     public void underTenPercentVisiblePixelsIsAnEmptyResult() throws Exception {
         home("");
         assertTrue(removeBackground(picture(Color.GREEN, 0)).isEmptyResult);
+        LongSupplier dispatcherThreads = () -> Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals("OkHttp Dispatcher")).count();
+        long dispatchers = dispatcherThreads.getAsLong();
         assertTrue(removeBackground(picture(Color.GREEN, 22)).isEmptyResult);
         BgEditState s = removeBackground(picture(Color.GREEN, 40));
         assertTrue(s.isSuccess);
         assertFalse(s.isEmptyResult);
+        // The repository keeps one client: later removals start no dispatcher thread of their own.
+        assertTrue(dispatcherThreads.getAsLong() <= dispatchers);
     }
 
     @Test

@@ -31,4 +31,9 @@ public final class AdView extends FrameLayout {
             adListener.onAdFailedToLoad(LoadAdError.noAdUnit());
         }
     }
+
+    /** Drops the listener, so a destroyed banner loads and reports nothing more. */
+    public void destroy() {
+        adListener = null;
+    }
 }

@@ -131,7 +131,7 @@ public final class AdsManager implements KoinAware, OwnerLifecycleObserver {
 
     public final void destroyAds() {
         // Each native ad is destroyed before its slot is cleared, so observers never see a
-        // destroyed ad.
+        // destroyed ad; the banner is destroyed once its slot is cleared.
         NativeAdLoader loader = nativeAdLoader();
         ValueFlow primary = loader.primaryAd;
         NativeAd value = (NativeAd) primary.getValue();
@@ -153,6 +153,9 @@ public final class AdsManager implements KoinAware, OwnerLifecycleObserver {
             o = value2 = banner.getValue();
             AdView view = (AdView) value2;
         } while (!banner.compareAndSet(o, null));
+        if (o != null) {
+            ((AdView) o).destroy();
+        }
         ((RewardedAdManager) this.rewardedAdManager.getValue()).isLoading.clear();
     }
 

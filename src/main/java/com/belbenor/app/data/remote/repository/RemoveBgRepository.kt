@@ -26,8 +26,8 @@ class RemoveBgRepository(
     val remoteConfig: RemoteConfig
 ) {
     /**
-     * Builds a new client and service on every call. Returns null until remote config supplies
-     * apiConfig.
+     * Builds the client and service, which removeBackground keeps once built, so one disk cache
+     * stays open on HttpCache. Returns null until remote config supplies apiConfig.
      */
     private fun createRemoveBgApiService(): RemoveBgApiService? {
         val apiConfig = remoteConfig.apiConfig ?: return null
@@ -66,11 +66,14 @@ class RemoveBgRepository(
     private val authorizationAuthenticator =
         AuthorizationAuthenticator(tokenRepository, dataStore)
 
+    private var removeBgApiService: RemoveBgApiService? = null
+
     /**
      * Returns null for missing config, a non-2xx reply or any thrown exception alike.
      */
     suspend fun removeBackground(image: RoutePair): RemoveBgResponse? {
-        val service = createRemoveBgApiService() ?: return null
+        val service = removeBgApiService
+            ?: createRemoveBgApiService()?.also { removeBgApiService = it } ?: return null
         // The network call runs on the IO dispatcher, off the caller's thread.
         return withContext(Dispatchers.IO) {
             try {

@@ -12,24 +12,17 @@ public class BrushImageView extends AppCompatImageView {
     public BrushImageView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
         float f = getResources().getDisplayMetrics().density;
-        // Density is truncated: at 2.625 every size uses 2, giving a 200 px offset; below 1.0
-        // every size becomes 0.
-        int fInt = (int) f;
         this.overlayAlpha = 200;
-        this.cursorOffset = fInt * 100;
-        this.centerX = fInt * 166;
-        this.centerY = fInt * 200;
-        this.brushRadius = fInt * 33;
-        this.outlineRadius = fInt * 3;
+        this.cursorOffset = f * 100;
+        this.centerX = f * 166;
+        this.centerY = f * 200;
+        this.brushRadius = f * 33;
+        this.outlineRadius = f * 3;
     }
 
     @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // Restores the save left by the previous draw so saves do not pile up across frames.
-        if (canvas.getSaveCount() > 1) {
-            canvas.restore();
-        }
         canvas.save();
         // The red dot at the touch point is drawn only while the brush is offset.
         if (this.cursorOffset > 0.0F) {
@@ -54,6 +47,7 @@ public class BrushImageView extends AppCompatImageView {
         paint2.setStrokeWidth(4.0F);
         paint2.setAntiAlias(true);
         canvas.drawCircle(this.centerX, this.centerY - this.cursorOffset, this.brushRadius, paint2);
+        canvas.restore();
     }
 
     public final int overlayAlpha;

@@ -2,6 +2,9 @@
 // called so far. stateOf makes a state holder over a served kotlinx.coroutines MutableStateFlow.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
 public final class ComposeSupport {
     private ComposeSupport() {
     }
@@ -22,7 +25,7 @@ public final class ComposeSupport {
      */
     public static void addComposable(NavGraphScope scope, String route, java.util.List arguments, ComposableBlock content, int defaults) {
         AnimatedComposable destination = new AnimatedComposable((AnimatedComposeNavigator) scope.navigatorProvider
-                .getNavigator(ClassReferences.kotlinClassOf(AnimatedComposeNavigator.class)), content);
+                .getNavigator(Reflection.getOrCreateKotlinClass(AnimatedComposeNavigator.class)), content);
         destination.setRoute(route);
         if ((defaults & 2) == 0) {
             destination.arguments.addAll(arguments);
@@ -147,7 +150,7 @@ public final class ComposeSupport {
         }
         c.startNode(DIALOG_KEY, new l30(h23.z, false), layer);
         c.startNode(DIALOG_KEY + 1, new LinearPolicy(true, wo.c, h23.I.gravity()),
-                g30.V(clickable(t32.y(g30.V(xd3.u, 24), lh0.d, dm4.a(16)), () -> qr5.a), 20));
+                g30.V(clickable(t32.y(g30.V(xd3.u, 24), lh0.d, dm4.a(16)), () -> Unit.INSTANCE), 20));
         invoke(content, c);
         c.endNode();
         c.endNode();

@@ -3,8 +3,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class LinkClickHandler extends LambdaBase implements NoArgFunction {
+public final class LinkClickHandler extends Lambda<Object> implements NoArgFunction {
     public final Object link;
     public final OneArgFunction onClick;
     public final UriHandlerHolder uriHandler;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class ModifierElement implements UiModifier {
     public enum Kind { SIZE, FILL, PADDING, BACKGROUND, BORDER, CLICK, WEIGHT, ASPECT_RATIO, OTHER }
@@ -12,7 +13,7 @@ public final class ModifierElement implements UiModifier {
     public final float a, b, c, d;
     /** BACKGROUND and BORDER: the colour. */
     public final long color;
-    /** BACKGROUND and BORDER: the shape (ft3), or null for a rectangle. CLICK: the x02 to call. */
+    /** BACKGROUND and BORDER: the shape (ft3), or null for a rectangle. CLICK: the Function0 to call. */
     public final Object value;
 
     public ModifierElement(Kind kind, float a, float b, float c, float d, long color, Object value) {

@@ -2,7 +2,10 @@
 // properties in the holder.
 package unnamed;
 
-public final class NodeVisitLambda extends LambdaBase implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class NodeVisitLambda extends Lambda<Object> implements NoArgFunction {
     public final int kind;
     public final ObjectHolder holder;
     public final FocusStateNode node;

@@ -2,7 +2,9 @@
 // its saved form by the saver in saverState (a one-argument function; with no saver the value is saved as it is).
 package unnamed;
 
-public final class SaveableSupplier extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class SaveableSupplier extends Lambda<Object> implements NoArgFunction {
     public final MutableState saverState;
     public final MutableState valueState;
     public final SaveableStateRegistry registry;

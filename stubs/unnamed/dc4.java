@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class dc4 {
-    public c12 d;
+    public BinaryFunction d;
 }

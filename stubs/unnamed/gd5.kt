@@ -1,4 +1,4 @@
 // Stands in for the UI toolkit: a state whose current value is a.
 package unnamed
 
-class gd5(@JvmField var a: e41)
+class gd5(@JvmField var a: Any)

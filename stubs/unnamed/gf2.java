@@ -2,7 +2,9 @@
 // the modifier).
 package unnamed;
 
-public final class gf2 implements c12 {
+import kotlin.Unit;
+
+public final class gf2 implements BinaryFunction {
     public final int changed;
     public final int variant;
     public final Object argument;
@@ -16,6 +18,6 @@ public final class gf2 implements c12 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         ComposeBoxes.Box((ae3) argument, (cn0) composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return qr5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 // makes the other kind: the modifier content of a layout node.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -25,7 +26,7 @@ public class hl0 implements ComposableBlock, ComposableContent {
         c.a0(key);
         ((Function2<Object, Object, Object>) block).invoke(composer, changed);
         c.s(false);
-        return qr5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,7 +36,7 @@ public class hl0 implements ComposableBlock, ComposableContent {
         c.a0(key);
         ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
         c.s(false);
-        return qr5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,6 +46,6 @@ public class hl0 implements ComposableBlock, ComposableContent {
         c.a0(key);
         ((Function4<Object, Object, Object, Object, Object>) block).invoke(scope, entry, composer, changed);
         c.s(false);
-        return qr5.a;
+        return Unit.INSTANCE;
     }
 }

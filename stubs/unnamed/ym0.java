@@ -2,13 +2,15 @@
 // density (d), layout direction (f) and view configuration (g).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ym0 {
     public static final qg2 b = UiNode::new;
-    public static final nl0 d = (node, value) -> qr5.a;
+    public static final nl0 d = (node, value) -> Unit.INSTANCE;
     public static final nl0 e = (node, value) -> {
         ((UiNode) node).policy = (c93) value;
-        return qr5.a;
+        return Unit.INSTANCE;
     };
-    public static final nl0 f = (node, value) -> qr5.a;
-    public static final nl0 g = (node, value) -> qr5.a;
+    public static final nl0 f = (node, value) -> Unit.INSTANCE;
+    public static final nl0 g = (node, value) -> Unit.INSTANCE;
 }

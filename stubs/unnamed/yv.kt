@@ -4,7 +4,7 @@ package unnamed
 
 class yv(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
-        val consumed = (b as lq4).scrollBy((a as hu0).F.d as Float)
+        val consumed = (b as ScrollConsumer).scrollBy((a as hu0).F.d as Float)
         (c as uk2).a(consumed)
         return consumed
     }

@@ -4,6 +4,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 treats owner as ConfigRepository and key as InterstitialLocation. Every other kind treats

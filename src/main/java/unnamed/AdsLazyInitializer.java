@@ -2,12 +2,13 @@ package unnamed;
 
 import com.belbenor.app.ads.AdsManager;
 import com.belbenor.app.ads.OpenAdsManager;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The lazies of AdsManager, each resolved from Koin: 0 ConfigRepository, 1 NativeAdLoader, 2 the
  * app's startup state (Clock), 3 PreferenceStore, 4 OpenAdsManager, 5 RewardedAdManager.
  */
-public final class AdsLazyInitializer extends Lambda implements NoArgFunction {
+public final class AdsLazyInitializer extends Lambda<Object> implements NoArgFunction {
     final AdsManager manager;
     final int kind;
 

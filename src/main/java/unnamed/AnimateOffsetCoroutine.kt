@@ -3,7 +3,7 @@ package unnamed
 import unnamed.Ij2Suspend as ij2
 
 class AnimateOffsetCoroutine(private val modifierState: ir4, private val animatableState: wd4, private val velocity: Long) {
-    suspend operator fun invoke(state: lq4) {
+    suspend operator fun invoke(state: ScrollConsumer) {
         val windowSpec = r20(6, modifierState, state)
         val jobResult = er4(modifierState, windowSpec)
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @NavigatorName("animatedComposable")
 public final class AnimatedComposeNavigator extends BaseNavigator {
@@ -30,7 +31,7 @@ public final class AnimatedComposeNavigator extends BaseNavigator {
 
     @Override
     public final void popBackStack(BackStackEntry popUpTo, boolean z) {
-        RuntimeHelpers.checkNotNullParameter(popUpTo, "popUpTo");
+        Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
         // The state is popped first, and the transition flag is set only after that.
         getState().pop(popUpTo, z);
         this.transitionInProgress.setValue(Boolean.TRUE);

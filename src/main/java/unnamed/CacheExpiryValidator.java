@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 public final class CacheExpiryValidator {
     public static final long expirySeconds = TimeUnit.HOURS.toSeconds(1);

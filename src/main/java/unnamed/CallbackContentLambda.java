@@ -5,12 +5,14 @@ import android.net.Uri;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The second cell of the picker's grid: the "select" button, which lets the system's picker choose
  * an image from anywhere; the chosen uri goes to onPick.
  */
-public final class CallbackContentLambda extends LambdaBase implements d12 {
+public final class CallbackContentLambda extends Lambda<Object> implements d12 {
     public final UnaryFunction onPick;
     public final int flags;
     public final int index;

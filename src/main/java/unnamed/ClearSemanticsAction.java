@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClearSemanticsAction extends LambdaBase implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClearSemanticsAction extends Lambda<Object> implements UnaryFunction {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

@@ -1,7 +1,9 @@
 package unnamed
 
-class CollectFlowCoroutine(private val dataSource: dn5, private val repository: sg3) {
-    suspend operator fun invoke(scope: ww0) {
+import kotlinx.coroutines.CoroutineScope
+
+class CollectFlowCoroutine(private val dataSource: s75, private val repository: StateHolder) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val mergedFlow = t32.D0(di(dataSource, 0))
         val undoFlow = ei(repository, 0)
         // Suspends here while mergedFlow is collected into the repository collector.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComposeBoxes {
     public static final i30 defaultPolicy = i30.a;
     /**
@@ -15,7 +17,7 @@ public abstract class ComposeBoxes {
 
     public static final void Box(ae3 modifier, cn0 composer, int i) {
         int dirty;
-        hn4.A(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         un0 composerImpl = (un0) composer;
         composerImpl.b0(-211209833);
         // When the low bits 14 of i are zero, the modifier's change state is asked from the
@@ -97,11 +99,11 @@ public abstract class ComposeBoxes {
      * cached in the composition, rebuilt only when the alignment or the flag changes.
      */
     public static final c93 rememberAlignment(ma alignment, boolean propagateConstraints, cn0 composer) {
-        hn4.A(alignment, "alignment");
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
         un0 composerImpl = (un0) composer;
         composerImpl.a0(56522820);
         c93 policy = topStartPolicy;
-        if (!hn4.h(alignment, h23.v) || propagateConstraints) {
+        if (!Intrinsics.areEqual(alignment, h23.v) || propagateConstraints) {
             Boolean boxedFlag = Boolean.valueOf(propagateConstraints);
             composerImpl.a0(511388516);
             boolean alignmentChanged = composerImpl.e(alignment);

@@ -186,18 +186,18 @@ class ComposeLambda(@JvmField val index: Int) :
         when (index) {
             16, 17, 18, 19 -> {
                 if (changed and 0x51 == 0x10) {
-                    val it1 = composer as ComposerImpl
-                    if (it1.B()) {
-                        it1.U()
+                    val FlowCollector = composer as ComposerImpl
+                    if (FlowCollector.B()) {
+                        FlowCollector.U()
                     }
 
                 }
             }
             else -> {
                 if (changed and 0x51 == 0x10) {
-                    val it1 = composer as ComposerImpl
-                    if (it1.B()) {
-                        it1.U()
+                    val FlowCollector = composer as ComposerImpl
+                    if (FlowCollector.B()) {
+                        FlowCollector.U()
                     }
 
                 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves two composables. variant chooses navHost or mainScreen, and the generic fields
  * hold whatever argument types that call needs.
  */
-public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
+public final class ComposeLambda2 extends Lambda<Object> implements BinaryFunction {
 	public final int variant;
 	public final UiModifier modifier;
 	public final Object primary;

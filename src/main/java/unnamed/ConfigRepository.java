@@ -8,6 +8,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.EnumMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the interstitial ads by location, loads them for non-premium users with ads on, and records
@@ -36,7 +37,7 @@ public final class ConfigRepository {
      */
     public final void loadInterstitial(InterstitialLocation location) {
         if (!preferenceStore.isPremium() && !remoteConfig.offAllAds()
-            && !Checks.areEqual(loading.get(location), Boolean.TRUE)
+            && !Intrinsics.areEqual(loading.get(location), Boolean.TRUE)
             && interstitialAds.get(location) == null) {
             loading.put(location, Boolean.TRUE);
             AdRequest adRequest = new AdRequest.Builder().build();

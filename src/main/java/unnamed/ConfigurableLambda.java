@@ -25,6 +25,9 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
@@ -33,7 +36,7 @@ import org.json.JSONObject;
  * with a ClassCastException, when invoke runs. Modes 0 and 2 go to animateValue, and modes 3 and 8
  * go to disposableEffect. Any mode outside 0 to 8 takes the AnimatedContent transition branch.
  */
-public final class ConfigurableLambda extends LambdaBase implements OneArgFunction {
+public final class ConfigurableLambda extends Lambda<Object> implements OneArgFunction {
     public final int mode;
     public final Object firstCapture;
     public final Object secondCapture;

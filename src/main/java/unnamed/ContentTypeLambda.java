@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /** The content type of item number i of a list: type applied to the element at i. */
-public class ContentTypeLambda extends LambdaBase implements UnaryFunction {
+public class ContentTypeLambda extends Lambda<Object> implements UnaryFunction {
     public final int index;
     public final List items;
     public final UnaryFunction type;

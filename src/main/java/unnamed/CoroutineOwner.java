@@ -23,7 +23,7 @@ public class CoroutineOwner {
             coroutine = (ViewModelCoroutine) continuation;
             coroutine.label -= Integer.MIN_VALUE;
         } else {
-            coroutine = new ViewModelCoroutine(owner, lv0.of(continuation));
+            coroutine = new ViewModelCoroutine(owner, ContinuationLike.of(continuation));
         }
         Object result = coroutine.result;
         switch (coroutine.label) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.belbenor.app.data.model.iap.PremiumPlan;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A premium screen callback; index picks the action: 23 buys the captured plan, 24 chooses it, any
  * other index leaves the screen.
  */
-public final class DispatchingAction extends LambdaBase implements Callback {
+public final class DispatchingAction extends Lambda<Object> implements Callback {
     public final int index;
     public final PremiumActions actions;
     public final PremiumPlan plan;

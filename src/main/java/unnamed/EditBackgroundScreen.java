@@ -15,6 +15,7 @@ import com.belbenor.app.data.remote.RemoteConfig;
 import com.belbenor.app.screen.removebg.eraser.BrushImageView;
 import com.erasebackground.app.R;
 
+import kotlin.Unit;
 import org.koin.java.KoinJavaComponent;
 
 import java.util.Collections;
@@ -106,16 +107,16 @@ final class EditBackgroundScreen {
 
         c.startNode(KEY + 2, m30.c(h23.v, false, c), screenModifier);
         c.startNode(KEY + 3, li0.a(new uo(12), h23.I, c), i25.d(xd3.u));
-        c12 back = (backComposer, flags) -> {
+        BinaryFunction back = (backComposer, flags) -> {
             u32.h(onBack, null, false, null, null, MainScreenLambda.instance13, (cn0) backComposer, 0, 6);
             return Unit.INSTANCE;
         };
-        c12 title = (titleComposer, flags) -> {
+        BinaryFunction title = (titleComposer, flags) -> {
             xh5.b(s32.l0(R.string.edit_bg_title, (cn0) titleComposer), null, 0L, 0L, null, xx1.C, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((vp5) ((un0) titleComposer).k(xp5.a)).h, (cn0) titleComposer, 0, 0, 65498);
             return Unit.INSTANCE;
         };
-        c12 actions = (actionsComposer, flags) -> {
+        BinaryFunction actions = (actionsComposer, flags) -> {
             ComposeSupport.textButton(onSave, xd3.u, OnboardingLambdas.slot26, (cn0) actionsComposer);
             return Unit.INSTANCE;
         };

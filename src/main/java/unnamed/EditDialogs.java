@@ -4,6 +4,7 @@ import android.widget.ProgressBar;
 
 import com.belbenor.app.MainActivity;
 import com.belbenor.app.ads.AdsManager;
+import kotlin.Unit;
 
 /**
  * The pieces that the remove-background and edit-background screens share: a dialog over the

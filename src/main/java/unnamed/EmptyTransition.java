@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** The content of an animated destination made without one: it shows nothing. */
-public final class EmptyTransition extends jq2 implements e12 {
+public final class EmptyTransition extends Lambda<Object> implements e12 {
     public static final EmptyTransition INSTANCE = new EmptyTransition();
 
     private EmptyTransition() {
@@ -10,6 +13,6 @@ public final class EmptyTransition extends jq2 implements e12 {
 
     @Override
     public final Object z(Object scope, Object entry, Object composer, Object changed) {
-        return qr5.a;
+        return Unit.INSTANCE;
     }
 }

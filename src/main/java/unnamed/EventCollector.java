@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Tracks interactions in items. Start-type events are added, and end-type events remove the
  * interaction they reference through a. Only kind 3 differs from the rest.
  */
-public final class EventCollector implements it1 {
+public final class EventCollector implements FlowCollector<Object> {
     public final int kind;
     public final c55 items;
 
     /**
      * For every kind, z72, lv1 and e54 are added, while a82, mv1, f54 and d54 remove their a. Kind
-     * 3 also adds ec1 and removes the a of fc1 and dc1. Any other type is ignored, and qr5.a is
+     * 3 also adds ec1 and removes the a of fc1 and dc1. Any other type is ignored, and Unit.INSTANCE is
      * always returned.
      */
     public final Object handleEvent(vh2 interaction) {
-        qr5 unit = qr5.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         c55 items = this.items;
         switch (kind) {
@@ -161,7 +164,7 @@ public final class EventCollector implements it1 {
     @Override
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
-        qr5 unit = qr5.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 handleEvent((vh2) obj);

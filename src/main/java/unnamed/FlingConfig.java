@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FlingConfig {
     public final u21 flingDecay;
     public final qe3 motionDurationScale;
@@ -9,8 +11,8 @@ public final class FlingConfig {
      */
     public FlingConfig(u21 flingDecay) {
         nq4 motionDurationScale = zq4.c;
-        hn4.A(flingDecay, "flingDecay");
-        hn4.A(motionDurationScale, "motionDurationScale");
+        Intrinsics.checkNotNullParameter(flingDecay, "flingDecay");
+        Intrinsics.checkNotNullParameter(motionDurationScale, "motionDurationScale");
         this.flingDecay = flingDecay;
         this.motionDurationScale = motionDurationScale;
     }

@@ -16,7 +16,7 @@ public class FlowOwner {
             coroutine = (SuspendingContinuation) continuation;
             coroutine.label -= Integer.MIN_VALUE;
         } else {
-            coroutine = new SuspendingContinuation(this, lv0.of(continuation));
+            coroutine = new SuspendingContinuation(this, ContinuationLike.of(continuation));
         }
         Object result = coroutine.result;
         switch (coroutine.label) {

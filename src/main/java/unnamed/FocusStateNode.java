@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusStateNode extends ModifierNodeBase implements FocusTarget, ModifierNodeInterface {
     public FocusStatus focusState;
@@ -112,7 +113,7 @@ public final class FocusStateNode extends ModifierNodeBase implements FocusTarge
             Object focusProperties = focusProperties2.element;
             if (focusProperties == null) {
                 // The dispatch must fill the holder; an empty holder throws.
-                RuntimeChecks.throwUninitialized("focusProperties");
+                Intrinsics.throwUninitializedPropertyAccessException("focusProperties");
                 throw null;
             }
             // Focus is cleared when the collected properties no longer allow it.

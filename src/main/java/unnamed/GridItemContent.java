@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A cell of the language list: the language's name, framed when chosen; a tap hands its code to onSelect. */
-public final class GridItemContent extends LambdaBase implements e12 {
+public final class GridItemContent extends Lambda<Object> implements e12 {
     public final List items;
     public final GridSpec gridSpec;
     public final UnaryFunction onSelect;

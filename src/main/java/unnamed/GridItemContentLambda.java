@@ -3,9 +3,11 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** An image cell of the picker's grid: framed when it is the selection's value; a tap hands its uri to onPick. */
-public final class GridItemContentLambda extends LambdaBase implements e12 {
+public final class GridItemContentLambda extends Lambda<Object> implements e12 {
     public final List items;
     public final ObservableValue selection;
     public final UnaryFunction onPick;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The "home" destination of the home screen's nav host: ComposeHelpers.mainScreen with the
  * settings and premium entries, the picked image's route and the exit on back.
  */
-public final class HomeContentLambda extends LambdaBase implements d12 {
+public final class HomeContentLambda extends Lambda<Object> implements d12 {
     public final Callback onSettings;
     public final Callback onPremium;
     public final UnaryFunction onImagePicked;
@@ -25,7 +29,7 @@ public final class HomeContentLambda extends LambdaBase implements d12 {
 
     @Override
     public final Object r(Object entry, Object composer, Object changed) {
-        hn4.A((aj3) entry, "it");
+        Intrinsics.checkNotNullParameter((BackStackEntry) entry, "it");
         UnaryFunction onExit = this.onExit;
         Callback onBack = () -> onExit.invoke(null);
         // Defaults (bits 1, 2, 32, 128): modifier, view model, the new-photo callback and the

@@ -15,6 +15,7 @@ import com.erasebackground.app.R;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The "home" route (ComposeHelpers.mainScreen): a title bar with the premium and settings entries,
@@ -99,7 +100,7 @@ final class HomeScreen {
         c.startNode(KEY + 2, li0.a(new uo(12), h23.H, c), modifier);
         Callback premium = onPremium;
         Callback settings = onSettings;
-        c12 actions = (actionsComposer, flags) -> {
+        BinaryFunction actions = (actionsComposer, flags) -> {
             un0 row = (un0) actionsComposer;
             row.startNode(KEY + 3, pm4.a(wo.a, h23.F, row), xd3.u);
             if (config.showPremium()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /** Timeouts of {@link HttpClientBuilder}, checked and turned into milliseconds. */
 public final class HttpUtil {

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One album of the device's media store: its name and its images, newest first. */
 public final class ImageAlbum {
@@ -19,7 +20,7 @@ public final class ImageAlbum {
         if (this == obj) return true;
         if (!(obj instanceof ImageAlbum)) return false;
         ImageAlbum other = (ImageAlbum) obj;
-        return RuntimeHelpers.areEqual(this.name, other.name) && RuntimeHelpers.areEqual(this.images, other.images);
+        return Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.images, other.images);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The picker's albums, the album shown and the image picked; every change goes through copy$default. */
 public final class ImagePickerState {
@@ -34,9 +35,9 @@ public final class ImagePickerState {
         if (this == obj) return true;
         if (!(obj instanceof ImagePickerState)) return false;
         ImagePickerState other = (ImagePickerState) obj;
-        return RuntimeHelpers.areEqual(this.albums, other.albums)
-                && RuntimeHelpers.areEqual(this.selectedAlbum, other.selectedAlbum)
-                && RuntimeHelpers.areEqual(this.selectedImage, other.selectedImage);
+        return Intrinsics.areEqual(this.albums, other.albums)
+                && Intrinsics.areEqual(this.selectedAlbum, other.selectedAlbum)
+                && Intrinsics.areEqual(this.selectedImage, other.selectedImage);
     }
 
     @Override

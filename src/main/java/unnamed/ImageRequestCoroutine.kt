@@ -41,14 +41,14 @@ class ImageRequestCoroutine(private val initialRequest: jr) {
         val imageResult = imageResultAwaited as ed2
 
         // ra5 always maps to dr; bk1 maps to br with a null drawable passed on as null; any other
-        // type throws sy1.
+        // type throws NoWhenBranchMatchedException.
         return when (imageResult) {
             is ra5 -> dr(initialRequest.j(imageResult.a), imageResult)
             is bk1 -> {
                 val drawable: Drawable? = imageResult.a()
                 br(if (drawable != null) initialRequest.j(drawable) else null, imageResult)
             }
-            else -> throw sy1(0)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** A single item of a lazy list: content (scope, composer, changed) shown whatever the index. */
-public final class ItemContentWrapper extends LambdaBase implements e12 {
+public final class ItemContentWrapper extends Lambda<Object> implements e12 {
     public final d12 content;
     public final int index;
 

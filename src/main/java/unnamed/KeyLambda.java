@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A lazy list's key or content type that is the same value for every index. */
-public final class KeyLambda extends LambdaBase implements UnaryFunction {
+public final class KeyLambda extends Lambda<Object> implements UnaryFunction {
     public final Object value;
     public final int index;
 

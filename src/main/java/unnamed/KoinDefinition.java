@@ -25,13 +25,16 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class stands in for thirty two-argument functions, and kind selects which body invoke runs.
  * Kinds 0 to 2 are plain lambdas with their own argument types. Kinds 3 and above are dependency
  * factories that take a Scope and a ParametersHolder and return one object.
  */
-public final class KoinDefinition extends Lambda implements Function2 {
+public final class KoinDefinition extends Lambda<Object> implements Function2 {
 
     /**
      * Shared stateless instances; INSTANCE_n always has kind n, so the field name and the case

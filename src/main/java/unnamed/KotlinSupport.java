@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** The same checks as {@link Intrinsics}, with the list and result helpers of the Kotlin runtime. */
-public class KotlinSupport extends Intrinsics {
+/** The list and result helpers of the Kotlin runtime. */
+public class KotlinSupport {
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Unit;
 
 /**
  * The language list of the routes "language_selection" (first run) and "language_update" (from
@@ -36,14 +37,14 @@ public final class LanguageScreen {
     }
 
     private static void content(LanguageViewModel viewModel, Callback onBack, kotlin.jvm.functions.Function0<?> onSaved,
-            c12 title, un0 c) {
+            BinaryFunction title, un0 c) {
         String selected = (String) ComposeSupport.collectAsState(viewModel.getSelected(), c);
         c.startNode(KEY + 2, li0.a(wo.c, h23.H, c), i25.d(xd3.u));
-        c12 back = onBack == null ? null : (composer, flags) -> {
+        BinaryFunction back = onBack == null ? null : (composer, flags) -> {
             u32.h(onBack, null, false, null, null, MainScreenLambda.instance13, (cn0) composer, 0, 6);
             return Unit.INSTANCE;
         };
-        c12 done = (composer, flags) -> {
+        BinaryFunction done = (composer, flags) -> {
             u32.h(() -> {
                 viewModel.save(LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) c.context), onSaved);
                 return Unit.INSTANCE;

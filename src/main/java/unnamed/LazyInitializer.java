@@ -8,6 +8,7 @@ import com.belbenor.app.iap.BillingClientLifecycle;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /** MainActivity's injected values: kind picks the class that Koin resolves. */

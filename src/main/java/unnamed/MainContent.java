@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.savedstate.SavedStateRegistry;
 
 import com.belbenor.app.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * MainActivity's content (index 2): the nav host of the app's routes, starting at "splash". Its
@@ -13,7 +15,7 @@ import com.belbenor.app.MainActivity;
  * splash and the language selection and home screens run on a back press: the activity finishes.
  * Over the nav host, index 2 shows the app-update notice of MainViewModel.
  */
-public final class MainContent extends LambdaBase implements c12, Callback {
+public final class MainContent extends Lambda<Object> implements BinaryFunction, Callback {
     private static final int CONTROLLER_KEY = 2_000_030;
     private static final String SAVED_STATE_KEY = "nav_host_controller";
     public final MainActivity activity;

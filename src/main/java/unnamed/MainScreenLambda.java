@@ -9,12 +9,16 @@ import com.belbenor.app.data.remote.repository.RemoveBgRepository;
 import com.belbenor.app.iap.BillingClientLifecycle;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serves thirty behaviours; the index fixed at construction picks the branch of invoke
  * or render that runs, so every index used elsewhere must keep its branch here.
  */
-public final class MainScreenLambda extends jq2 implements c12 {
+public final class MainScreenLambda extends Lambda<Object> implements BinaryFunction {
     /**
      * These instances hold no state besides the index, so one of them can be reused wherever its
      * index is wanted.
@@ -58,7 +62,7 @@ public final class MainScreenLambda extends jq2 implements c12 {
     /**
      * Cases 0 to 10 read first as a scope and return a new object, and case 14 compares two
      * strings. All other indices treat the arguments as a composer and an int flag word, and
-     * return qr5.a after rendering.
+     * return Unit.INSTANCE after rendering.
      */
     @Override
     public final Object invoke(Object first, Object second) {
@@ -68,30 +72,30 @@ public final class MainScreenLambda extends jq2 implements c12 {
             // is built.
             case 0 -> {
                 tp4 scope = (tp4) first;
-                fj4 retrofit = (fj4) scope.a(null, be4.a(fj4.class), null);
+                fj4 retrofit = (fj4) scope.a(null, Reflection.getOrCreateKotlinClass(fj4.class), null);
                 // Value unused; the read may initialise kl3.
                 me3 preloaded = kl3.a;
                 yield (RemoveBgApiService) retrofit.b();
             }
             case 1 -> {
                 tp4 scope = (tp4) first;
-                yield new LanguageViewModel((Context) scope.a(null, be4.a(Context.class), null), (ResourceManager) scope.a(null, be4.a(ResourceManager.class), null), (LocalStorage) scope.a(null, be4.a(LocalStorage.class), null));
+                yield new LanguageViewModel((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null), (ResourceManager) scope.a(null, Reflection.getOrCreateKotlinClass(ResourceManager.class), null), (LocalStorage) scope.a(null, Reflection.getOrCreateKotlinClass(LocalStorage.class), null));
             }
             case 2 -> {
                 tp4 scope = (tp4) first;
-                yield new SplashViewModel(ij2.M(scope), (RemoteConfig) scope.a(null, be4.a(RemoteConfig.class), null), (PreferenceStore) scope.a(null, be4.a(PreferenceStore.class), null), (Clock) scope.a(null, be4.a(Clock.class), null), (OpenAdsManager) scope.a(null, be4.a(OpenAdsManager.class), null));
+                yield new SplashViewModel(ij2.M(scope), (RemoteConfig) scope.a(null, Reflection.getOrCreateKotlinClass(RemoteConfig.class), null), (PreferenceStore) scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null), (Clock) scope.a(null, Reflection.getOrCreateKotlinClass(Clock.class), null), (OpenAdsManager) scope.a(null, Reflection.getOrCreateKotlinClass(OpenAdsManager.class), null));
             }
             case 3 -> {
                 tp4 scope = (tp4) first;
-                yield new AnalyticsViewModel((PreferenceStore) scope.a(null, be4.a(PreferenceStore.class), null), (AnalyticsTracker) scope.a(null, be4.a(AnalyticsTracker.class), null));
+                yield new AnalyticsViewModel((PreferenceStore) scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null), (AnalyticsTracker) scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
             }
             case 4 -> {
                 tp4 scope = (tp4) first;
-                yield new SettingsViewModel((PreferenceStore) scope.a(null, be4.a(PreferenceStore.class), null));
+                yield new SettingsViewModel((PreferenceStore) scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null));
             }
             case 5 -> {
                 tp4 scope = (tp4) first;
-                yield new ConfigViewModel((PreferenceStore) scope.a(null, be4.a(PreferenceStore.class), null), (ConfigSource) scope.a(null, be4.a(ConfigSource.class), null));
+                yield new ConfigViewModel((PreferenceStore) scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null), (ConfigSource) scope.a(null, Reflection.getOrCreateKotlinClass(ConfigSource.class), null));
             }
             case 6 -> {
                 // Both arguments are ignored, and a new instance is returned on every call.
@@ -99,30 +103,30 @@ public final class MainScreenLambda extends jq2 implements c12 {
             }
             case 7 -> {
                 tp4 scope = (tp4) first;
-                yield new EditorViewModel(ij2.M(scope), (PreferenceStore) scope.a(null, be4.a(PreferenceStore.class), null), (RemoveBgRepository) scope.a(null, be4.a(RemoveBgRepository.class), null));
+                yield new EditorViewModel(ij2.M(scope), (PreferenceStore) scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null), (RemoveBgRepository) scope.a(null, Reflection.getOrCreateKotlinClass(RemoveBgRepository.class), null));
             }
             case 8 -> {
                 tp4 scope = (tp4) first;
                 rw3 parameters = (rw3) second;
-                yield new BillingViewModel((RemoteConfig) scope.a(null, be4.a(RemoteConfig.class), null), (BillingClientLifecycle) scope.a(null, be4.a(BillingClientLifecycle.class), null), (PreferenceStore) scope.a(null, be4.a(PreferenceStore.class), null));
+                yield new BillingViewModel((RemoteConfig) scope.a(null, Reflection.getOrCreateKotlinClass(RemoteConfig.class), null), (BillingClientLifecycle) scope.a(null, Reflection.getOrCreateKotlinClass(BillingClientLifecycle.class), null), (PreferenceStore) scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null));
             }
             case 9 -> {
                 tp4 scope = (tp4) first;
                 rw3 parameters = (rw3) second;
-                yield new PurchaseViewModel((BillingClientLifecycle) scope.a(null, be4.a(BillingClientLifecycle.class), null), (PreferenceStore) scope.a(null, be4.a(PreferenceStore.class), null));
+                yield new PurchaseViewModel((BillingClientLifecycle) scope.a(null, Reflection.getOrCreateKotlinClass(BillingClientLifecycle.class), null), (PreferenceStore) scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null));
             }
             case 10 -> {
                 tp4 scope = (tp4) first;
                 rw3 parameters = (rw3) second;
-                yield new ResultViewModel((Context) scope.a(null, be4.a(Context.class), null), (ResourceManager) scope.a(null, be4.a(ResourceManager.class), null), (RemoveBgRepository) scope.a(null, be4.a(RemoveBgRepository.class), null), (LocalStorage) scope.a(null, be4.a(LocalStorage.class), null));
+                yield new ResultViewModel((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null), (ResourceManager) scope.a(null, Reflection.getOrCreateKotlinClass(ResourceManager.class), null), (RemoveBgRepository) scope.a(null, Reflection.getOrCreateKotlinClass(RemoveBgRepository.class), null), (LocalStorage) scope.a(null, Reflection.getOrCreateKotlinClass(LocalStorage.class), null));
             }
             case 14 -> {
                 // Both arguments must be Strings, or the casts throw ClassCastException before the
                 // checks below run.
                 String album1 = (String) first;
                 String album2 = (String) second;
-                hn4.z(album1, "album1");
-                hn4.z(album2, "album2");
+                Intrinsics.checkNotNullExpressionValue(album1, "album1");
+                Intrinsics.checkNotNullExpressionValue(album2, "album2");
                 // Case-insensitive order: negative, zero or positive. "beach" against "Beach"
                 // gives 0, and "Beach" against "animals" is positive because b follows a once case
                 // is ignored.
@@ -132,7 +136,7 @@ public final class MainScreenLambda extends jq2 implements c12 {
                 // Reached for 11 to 13 and for 15 and above. The second argument must be a Number,
                 // and only its int value is passed on, so a long is cut to its low 32 bits.
                 render((cn0) first, ((Number) second).intValue());
-                yield qr5.a;
+                yield Unit.INSTANCE;
             }
         };
     }

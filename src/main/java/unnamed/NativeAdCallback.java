@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Puts a loaded native ad into the loader's slot for its kind: 0 secondaryAd (language), 1
  * tertiaryAd, 2 primaryAd (onboarding).
  */
-public final class NativeAdCallback extends Lambda implements UnaryFunction {
+public final class NativeAdCallback extends Lambda<Object> implements UnaryFunction {
     final NativeAdLoader loader;
     final int kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.ads.nativead.NativeAd;
+import kotlin.Unit;
 
 /**
  * Hands a loaded native ad to the caller's listener. kind is the index of this handler among the

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The screens' callbacks that move between routes; index picks the move. Index 2 replaces
  * onboarding with home, so back from home does not return to it.
  */
-public final class NavActionLambda extends LambdaBase implements Callback {
-    public final sj3 navigator;
+public final class NavActionLambda extends Lambda<Object> implements Callback {
+    public final NavigationController navigator;
     public final int index;
 
-    public NavActionLambda(sj3 navigator, int index) {
+    public NavActionLambda(NavigationController navigator, int index) {
         super(0);
         this.navigator = navigator;
         this.index = index;

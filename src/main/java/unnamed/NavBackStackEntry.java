@@ -11,7 +11,7 @@ import java.util.UUID;
  * One destination on the back stack with the arguments it was reached with. It owns the view
  * models of its screen; they are cleared when the entry leaves the back stack.
  */
-public final class NavBackStackEntry implements aj3, ViewModelStoreOwner {
+public final class NavBackStackEntry implements BackStackEntry, ViewModelStoreOwner {
     public final String id;
     public final Destination destination;
     public final Bundle arguments;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The screens' callbacks that navigate with a value; index picks what the value is. */
-public final class NavControllerLambda extends LambdaBase implements UnaryFunction {
-    public final sj3 navigator;
+public final class NavControllerLambda extends Lambda<Object> implements UnaryFunction {
+    public final NavigationController navigator;
     public final int index;
 
-    public NavControllerLambda(sj3 navigator, int index) {
+    public NavControllerLambda(NavigationController navigator, int index) {
         super(1);
         this.navigator = navigator;
         this.index = index;

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for two lambdas; caseIndex, fixed by the constructor used, decides how the arg fields
  * are read.
  */
-public final class NavHostLambda extends LambdaBase implements UnaryFunction {
+public final class NavHostLambda extends Lambda<Object> implements UnaryFunction {
     public final Object arg3;
     public final Object arg1;
     public final int index;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NoOpLambda extends LambdaBase implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpLambda extends Lambda<Object> implements UnaryFunction {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
     @Override

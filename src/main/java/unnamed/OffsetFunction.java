@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OffsetFunction extends jq2 implements x02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class OffsetFunction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final o33 owner;
 

@@ -3,9 +3,12 @@ package unnamed;
 import com.erasebackground.app.R;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Composable lambda bodies; the variant picks which one runs.
-public final class OnboardingLambdas extends jq2 implements d12 {
+public final class OnboardingLambdas extends Lambda<Object> implements d12 {
     /**
      * One shared instance per variant, 0 to 29. The only field is the final variant, so a slot
      * carries no per-call state and every caller can reuse it.
@@ -47,7 +50,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
      * string it matches case 28: theme style h, color lh0.d and font family xo5.a.
      */
     private static void drawLaterButton(qm4 scope, cn0 composer, int changed) {
-        hn4.A(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skips recomposition when nothing changed and skipping is allowed.
         if ((changed & 81) == 16) {
             un0 composerImpl = (un0) composer;
@@ -78,7 +81,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
         switch (this.variant) {
             case 9:
                 {
-                    hn4.A(scope, "$this$BeforeAfterLayout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BeforeAfterLayout");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -118,14 +121,14 @@ public final class OnboardingLambdas extends jq2 implements d12 {
                     ni.t(composerImpl, viewConfiguration, ym0.g, composerImpl, content, composerImpl, zero, 2058660585);
                     Integer imageRes = R.drawable.added_bg_img;
                     ae3 imageModifier = i25.d(base);
-                    hn4.A(imageModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(imageModifier, "<this>");
                     h42.a(imageRes, "", imageModifier.u(new h30(imageAlignment)), null, scale, 0.0F, null, null, composerImpl, 24624, 1000);
                     ni.u(composerImpl, false, true, false, false);
                     return;
                 }
             case 11:
                 {
-                    hn4.A(scope, "$this$BeforeAfterLayout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BeforeAfterLayout");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -161,14 +164,14 @@ public final class OnboardingLambdas extends jq2 implements d12 {
                     ni.t(composerImpl, viewConfiguration, ym0.g, composerImpl, content, composerImpl, zero, 2058660585);
                     Integer imageRes = R.drawable.before_img;
                     ae3 imageModifier = i25.d(base);
-                    hn4.A(imageModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(imageModifier, "<this>");
                     h42.a(imageRes, "", imageModifier.u(new h30(imageAlignment)), null, scale, 0.0F, null, null, composerImpl, 24624, 1000);
                     ni.u(composerImpl, false, true, false, false);
                     return;
                 }
             case 12:
                 {
-                    hn4.A(scope, "$this$BeforeAfterLayout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BeforeAfterLayout");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -204,14 +207,14 @@ public final class OnboardingLambdas extends jq2 implements d12 {
                     ni.t(composerImpl, viewConfiguration, ym0.g, composerImpl, content, composerImpl, zero, 2058660585);
                     Integer imageRes = R.drawable.after_img;
                     ae3 imageModifier = i25.d(base);
-                    hn4.A(imageModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(imageModifier, "<this>");
                     h42.a(imageRes, "", imageModifier.u(new h30(imageAlignment)), null, scale, 0.0F, null, null, composerImpl, 24624, 1000);
                     ni.u(composerImpl, false, true, false, false);
                     return;
                 }
             default:
                 {
-                    hn4.A(scope, "$this$BeforeAfterLayout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BeforeAfterLayout");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -247,7 +250,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
                     ni.t(composerImpl, viewConfiguration, ym0.g, composerImpl, content, composerImpl, zero, 2058660585);
                     Integer imageRes = R.drawable.notyetadded_bg_img;
                     ae3 imageModifier = i25.d(base);
-                    hn4.A(imageModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(imageModifier, "<this>");
                     h42.a(imageRes, "", imageModifier.u(new h30(imageAlignment)), null, scale, 0.0F, null, null, composerImpl, 24624, 1000);
                     ni.u(composerImpl, false, true, false, false);
                     return;
@@ -268,7 +271,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
         switch (this.variant) {
             case 1:
                 {
-                    hn4.A(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -283,7 +286,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
                     // This 16 is passed both to g30.V and to dm4.a for every box in this branch.
                     float padding = 16;
                     ae3 padded = g30.V(fullWidth, padding);
-                    hn4.A(padded, "<this>");
+                    Intrinsics.checkNotNullParameter(padded, "<this>");
                     ae3 cardModifier = ij2.V(padded, us3.W, new ah(null, 8));
                     wz centerColumn = h23.I;
                     so arrangement = wo.a;
@@ -411,7 +414,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
                 }
             case 2:
                 {
-                    hn4.A(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -546,7 +549,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
                 }
             default:
                 {
-                    hn4.A(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -657,7 +660,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
         switch (this.variant) {
             case 4:
                 {
-                    hn4.A(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -674,7 +677,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
                 }
             case 5:
                 {
-                    hn4.A(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -693,7 +696,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
                 }
             case 6:
                 {
-                    hn4.A(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -714,7 +717,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
                 }
             case 7:
                 {
-                    hn4.A(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -732,7 +735,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
                 }
             case 8:
                 {
-                    hn4.A(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -751,7 +754,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
                 }
             case 10:
                 {
-                    hn4.A(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -771,7 +774,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
             // unchanged.
             case 13:
                 {
-                    hn4.A(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -789,7 +792,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
                 }
             case 15:
                 {
-                    hn4.A(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -807,7 +810,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
                 }
             case 16:
                 {
-                    hn4.A(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -918,7 +921,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
                 }
             case 17:
                 {
-                    hn4.A(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -938,7 +941,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
             // the scope type is the same qm4.
             case 18:
                 {
-                    hn4.A(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -955,7 +958,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
                     return;
                 }
             case 19:
-                hn4.A(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     un0 composerImpl = (un0) composer;
                     if (composerImpl.B()) {
@@ -967,7 +970,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 20:
-                hn4.A(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     un0 composerImpl = (un0) composer;
                     if (composerImpl.B()) {
@@ -980,7 +983,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
                 return;
             case 21:
                 {
-                    hn4.A(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -1000,7 +1003,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
                 }
             case 22:
                 {
-                    hn4.A(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -1017,7 +1020,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
                 }
             case 23:
                 {
-                    hn4.A(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -1097,7 +1100,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
                 }
             case 24:
                 {
-                    hn4.A(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -1115,7 +1118,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
                 }
             case 25:
                 {
-                    hn4.A(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -1134,7 +1137,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
             // Same body as case 5.
             case 26:
                 {
-                    hn4.A(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -1153,7 +1156,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
                 }
             case 27:
                 {
-                    hn4.A(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -1212,7 +1215,7 @@ public final class OnboardingLambdas extends jq2 implements d12 {
                 }
             case 28:
                 {
-                    hn4.A(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 81) == 16) {
                         un0 composerImpl = (un0) composer;
                         if (composerImpl.B()) {
@@ -1242,14 +1245,14 @@ public final class OnboardingLambdas extends jq2 implements d12 {
      */
     @Override
     public final Object r(Object scope, Object composer, Object changed) {
-        qr5 unit = qr5.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
-                    aj3 entry = (aj3) scope;
+                    BackStackEntry entry = (BackStackEntry) scope;
                     cn0 composerArg = (cn0) composer;
                     ((Number) changed).intValue();
-                    hn4.A(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     return unit;
                 }
             // Slots 1 to 3 share drawCard, and the variant read inside it picks the layout.

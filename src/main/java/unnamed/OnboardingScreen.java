@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The "onboarding" route (qb6.m): two pages, each the before and after images side by side
  * (BeforeAfterLayout): removing a background, then adding one. "Continue" turns to the second

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A set kept in the order held by its OrderedMapBuilder; all state lives in that builder.
@@ -22,7 +23,7 @@ public final class OrderedMutableSet extends MutableSetBase implements Serializa
 
     @Override
     public final boolean addAll(Collection elements) {
-        RuntimeChecks.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // Mutability is checked before the inherited loop, so the check runs even for an empty
         // collection.
         this.backingList.ensureMutable();
@@ -68,14 +69,14 @@ public final class OrderedMutableSet extends MutableSetBase implements Serializa
 
     @Override
     public final boolean removeAll(Collection elements) {
-        RuntimeChecks.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         this.backingList.ensureMutable();
         return super.removeAll(elements);
     }
 
     @Override
     public final boolean retainAll(Collection elements) {
-        RuntimeChecks.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         this.backingList.ensureMutable();
         return super.retainAll(elements);
     }

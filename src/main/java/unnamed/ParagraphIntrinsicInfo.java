@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParagraphIntrinsicInfo {
     public final int endIndex;
     public final TextIntrinsics intrinsics;
@@ -30,7 +32,7 @@ public final class ParagraphIntrinsicInfo {
         if (!(other instanceof ParagraphIntrinsicInfo)) return false;
         ParagraphIntrinsicInfo other2 = (ParagraphIntrinsicInfo) other;
         // intrinsics is compared with equals; both indices are compared by value.
-        if (!RuntimeChecks.areEqual(this.intrinsics, other2.intrinsics)) return false;
+        if (!Intrinsics.areEqual(this.intrinsics, other2.intrinsics)) return false;
         if (this.startIndex == other2.startIndex) return this.endIndex == other2.endIndex;
         return false;
     }

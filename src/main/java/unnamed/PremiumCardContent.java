@@ -2,14 +2,18 @@ package unnamed;
 
 import com.belbenor.app.data.model.iap.PremiumPlan;
 import com.erasebackground.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body: a box holding a column. When a plan exists, the column shows the plan title, two
  * check rows, a purchase button and the price text. The given content is then placed in the box.
  */
-public final class PremiumCardContent extends jq2 implements d12 {
+public final class PremiumCardContent extends Lambda<Object> implements d12 {
     public final PremiumActions actions;
-    public final x02 content;
+    public final Function0 content;
     public final int flags;
     public final s75 planState;
 
@@ -18,18 +22,18 @@ public final class PremiumCardContent extends jq2 implements d12 {
         mi0 cardScope = (mi0) obj;
         cn0 composer = (cn0) obj2;
         int changed = ((Number) obj3).intValue();
-        hn4.A(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the change bits under mask 81 equal 16 and composerImpl.B() is true.
         // Otherwise the full card is emitted.
         if ((changed & 81) == 16) {
             un0 composerImpl = (un0) composer;
             if (composerImpl.B()) {
                 composerImpl.U();
-                return qr5.a;
+                return Unit.INSTANCE;
             }
         }
         xd3 modifier = xd3.u;
-        x02 content = this.content;
+        Function0 content = this.content;
         un0 composerImpl2 = (un0) composer;
         composerImpl2.a0(733328855);
         // h23.v without propagation makes rememberAlignment return the shared topStartPolicy, so
@@ -192,10 +196,10 @@ public final class PremiumCardContent extends jq2 implements d12 {
         // example, flags 48 gives 6.
         u32.h(content, new h30(h23.x), false, null, null, im0.b, composerImpl2, ((this.flags >> 3) & 14) | 196608, 28);
         ni.u(composerImpl2, false, true, false, false);
-        return qr5.a;
+        return Unit.INSTANCE;
     }
 
-    public PremiumCardContent(x02 content, int flags, s75 planState, PremiumActions actions) {
+    public PremiumCardContent(Function0 content, int flags, s75 planState, PremiumActions actions) {
         super(3);
         this.content = content;
         this.flags = flags;

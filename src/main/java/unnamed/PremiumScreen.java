@@ -2,6 +2,8 @@ package unnamed;
 
 import com.belbenor.app.data.model.iap.PremiumPlan;
 import com.erasebackground.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The "premium" route (u32.q): the title; the plans, PREMIUM_PLANS joined with the billing product
@@ -50,7 +52,7 @@ final class PremiumScreen {
             c.endNode();
         }
         c.startNode(KEY + 3, m30.c(h23.v, false, c), t32.y(i25.f(xd3.u), CARD, dm4.a(16)));
-        x02 close = onClose::invoke;
+        Function0 close = onClose::invoke;
         new PremiumCardContent(close, 0, SnapshotStates.mutableStateOf(ui), actions).r(mi0.INSTANCE, c, 0);
         c.endNode();
         ComposeSupport.textButton(onClose, xd3.u, OnboardingLambdas.slot29, c);

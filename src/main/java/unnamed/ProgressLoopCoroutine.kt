@@ -1,16 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import unnamed.S21Suspend as s21
 
-class ProgressLoopCoroutine(private val source: sg3, private val repository: hf2) {
-    suspend operator fun invoke(scope: ww0) {
+class ProgressLoopCoroutine(private val source: StateHolder, private val repository: TimerState) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val counter = ud4()
         // Starts at 1, so the branch below runs only once counter.u has become exactly 0.
         counter.u = 1.0f
 
         // Цикл повторяется до отмены корутины
         while (true) {
-            val snapshotFlow = dg(source, repository, counter, scope, 1)
+            val snapshotFlow = ConfigurableLambda(source, repository, counter, scope, 1)
             xx0.Y(snapshotFlow)
 
             if (counter.u == 0.0f) {

@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import com.belbenor.app.data.model.Background;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable stands for many method references. The int stored in arity picks which owner method
@@ -175,28 +177,28 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Una
                 return fetchSize((ContinuationLike) p1);
             case 1:
                 applyImageUri((Uri) p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 saveBitmap((Bitmap) p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 applyBackground((Background) p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 updateFlag(((Boolean) p1).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 updateFlag(((Boolean) p1).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 updateFlag(((Boolean) p1).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 updateFlag(((Boolean) p1).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 ImageAlbum imageAlbum = (ImageAlbum) p1;
-                RuntimeChecks.checkNotNullParameter(imageAlbum, "p0");
+                Intrinsics.checkNotNullParameter(imageAlbum, "p0");
                 ImagePickerViewModel imagePickerViewModel = (ImagePickerViewModel) this.receiver;
                 // Dereferences the receiver, so a null receiver fails here with a
                 // NullPointerException.
@@ -210,35 +212,35 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Una
                 do {
                     value = stateFlowImpl.getValue();
                 } while (!stateFlowImpl.compareAndSet(value, ImagePickerState.copy$default((ImagePickerState) value, null, imageAlbum, null, 5)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 applyImageUri((Uri) p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 updateFlag(((Boolean) p1).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 saveBitmap((Bitmap) p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 applyBackground((Background) p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 updateFlag(((Boolean) p1).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 updateFlag(((Boolean) p1).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 updateFlag(((Boolean) p1).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 updateFlag(((Boolean) p1).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 updateFlag(((Boolean) p1).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 return optionsForResId(((Number) p1).intValue());
             case 19:
@@ -260,7 +262,7 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Una
     public final void applyImageUri(Uri p1) {
         switch (this.arity) {
             case 1: {
-                RuntimeChecks.checkNotNullParameter(p1, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p0");
                 EditViewModel editViewModel = (EditViewModel) this.receiver;
                 editViewModel.getClass();
                 MutableStateCell stateFlowImpl = editViewModel.uiState;
@@ -272,7 +274,7 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Una
                     value = stateFlowImpl.getValue();
                 } while (!stateFlowImpl.compareAndSet(value, UiState.copy$default((UiState) value, null, null, null, false, false, false, false, 124)));
                 // Uri.EMPTY leaves the state cleared and loads nothing.
-                boolean isEmpty = RuntimeChecks.areEqual(p1, Uri.EMPTY);
+                boolean isEmpty = Intrinsics.areEqual(p1, Uri.EMPTY);
                 if (!isEmpty) {
                     // Loaded once, outside the retry loop and on the calling thread; retries below
                     // only reapply this result.
@@ -286,7 +288,7 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Una
                 return;
             }
             default: {
-                RuntimeChecks.checkNotNullParameter(p1, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p0");
                 ImagePickerViewModel imagePickerViewModel = (ImagePickerViewModel) this.receiver;
                 imagePickerViewModel.getClass();
                 MutableStateCell stateFlowImpl2 = imagePickerViewModel.stateFlow;
@@ -307,7 +309,7 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Una
     public final void applyBackground(Background p1) {
         switch (this.arity) {
             case 3: {
-                RuntimeChecks.checkNotNullParameter(p1, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p0");
                 EditViewModel editViewModel = (EditViewModel) this.receiver;
                 editViewModel.getClass();
                 MutableStateCell stateFlowImpl = editViewModel.uiState;
@@ -319,7 +321,7 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Una
                 return;
             }
             default: {
-                RuntimeChecks.checkNotNullParameter(p1, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p0");
                 BgEditViewModel bgEditViewModel = (BgEditViewModel) this.receiver;
                 bgEditViewModel.getClass();
                 MutableStateCell stateFlowImpl2 = bgEditViewModel.state;
@@ -443,7 +445,7 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Una
     public final void saveBitmap(Bitmap p1) {
         switch (this.arity) {
             case 2: {
-                RuntimeChecks.checkNotNullParameter(p1, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p0");
                 EditViewModel editViewModel = (EditViewModel) this.receiver;
                 editViewModel.getClass();
                 // Mask 3 leaves the context and start arguments at their defaults; the null and 0
@@ -452,7 +454,7 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Una
                 return;
             }
             default: {
-                RuntimeChecks.checkNotNullParameter(p1, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p0");
                 BgEditViewModel bgEditViewModel = (BgEditViewModel) this.receiver;
                 bgEditViewModel.getClass();
                 CoroutineBuilders.launch$default(ViewModelUtils.getViewModelScope(bgEditViewModel), null, 0, new BgSaveBitmapCoroutine(bgEditViewModel, p1, null), 3);

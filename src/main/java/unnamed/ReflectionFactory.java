@@ -5,6 +5,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Picks a factory from the public constructors of a throwable type whose
@@ -52,11 +54,11 @@ public abstract class ReflectionFactory {
                     break;
                 case 1:
                     Class cls = constructor.getParameterTypes()[0];
-                    if (KotlinSupport.areEqual(cls, String.class)) {
+                    if (Intrinsics.areEqual(cls, String.class)) {
                         invoker = new ConstructorInvoker(constructor, 1);
                         candidate = new ValuePair(new WrappedFunction(19, invoker), 2);
                         break;
-                    } else if (KotlinSupport.areEqual(cls, Throwable.class)) {
+                    } else if (Intrinsics.areEqual(cls, Throwable.class)) {
                         invoker = new ConstructorInvoker(constructor, 2);
                         candidate = new ValuePair(new WrappedFunction(19, invoker), 1);
                         break;
@@ -65,7 +67,7 @@ public abstract class ReflectionFactory {
                         break;
                     }
                 case 2:
-                    if (KotlinSupport.areEqual(constructor.getParameterTypes()[0], String.class) && KotlinSupport.areEqual(constructor.getParameterTypes()[1], Throwable.class)) {
+                    if (Intrinsics.areEqual(constructor.getParameterTypes()[0], String.class) && Intrinsics.areEqual(constructor.getParameterTypes()[1], Throwable.class)) {
                         invoker = new ConstructorInvoker(constructor, 0);
                         candidate = new ValuePair(new WrappedFunction(19, invoker), 3);
                         break;
@@ -112,7 +114,7 @@ public abstract class ReflectionFactory {
      */
     public static final int getInstanceSize(int defaultValue, Class cls) {
         Object result;
-        KClassSupport.kotlinClass(cls);
+        Reflection.getOrCreateKotlinClass(cls);
         try {
             int i = 0;
             while (true) {

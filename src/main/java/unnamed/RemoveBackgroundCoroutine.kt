@@ -10,6 +10,7 @@ import android.util.Base64
 
 import com.belbenor.app.data.remote.response.RemoveBgResponse
 
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -19,7 +20,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 
 class RemoveBackgroundCoroutine(private val viewModel: EditorViewModel) {
-    suspend operator fun invoke(scope: ww0) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val viewModel = this.viewModel
 
         // Loops until uiState.i returns true, rebuilding the copy from a fresh read each time.

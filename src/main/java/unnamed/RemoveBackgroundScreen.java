@@ -7,6 +7,7 @@ import com.belbenor.app.data.model.Background;
 import com.belbenor.app.MainActivity;
 import com.belbenor.app.ads.AdsManager;
 import com.erasebackground.app.R;
+import kotlin.Unit;
 
 /**
  * The "remove_background?uri=" route (u32.s): the picked photo, the progress while the API call
@@ -69,16 +70,16 @@ final class RemoveBackgroundScreen {
 
         c.startNode(KEY + 1, m30.c(h23.v, false, c), screenModifier);
         c.startNode(KEY + 2, li0.a(new uo(12), h23.I, c), i25.d(xd3.u));
-        c12 actions = premium ? null : (actionsComposer, flags) -> {
+        BinaryFunction actions = premium ? null : (actionsComposer, flags) -> {
             ComposeSupport.textButton(() -> onPremium.invoke("premium"), xd3.u, EditDialogs.label(s32.l0(R.string.remove_bg_premium,
                     (cn0) actionsComposer)), (cn0) actionsComposer);
             return Unit.INSTANCE;
         };
-        c12 back = (backComposer, flags) -> {
+        BinaryFunction back = (backComposer, flags) -> {
             u32.h(onBack, null, false, null, null, MainScreenLambda.instance13, (cn0) backComposer, 0, 6);
             return Unit.INSTANCE;
         };
-        c12 title = (titleComposer, flags) -> {
+        BinaryFunction title = (titleComposer, flags) -> {
             xh5.b(s32.l0(R.string.remove_bg_title, (cn0) titleComposer), null, 0L, 0L, null, xx1.C, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((vp5) ((un0) titleComposer).k(xp5.a)).h, (cn0) titleComposer, 0, 0, 65498);
             return Unit.INSTANCE;

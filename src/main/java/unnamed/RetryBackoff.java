@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 public final class RetryBackoff {
     public final CacheExpiryValidator clock = CacheExpiryValidator.getInstance();

@@ -9,6 +9,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import java.util.EnumMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardedAdManager {
     public final Context context;
@@ -49,7 +51,7 @@ public final class RewardedAdManager {
         // Skips premium users, ads switched off remotely, a load already in flight, or a non-null
         // loading entry for this type.
         if(!loadCallback.isPremium() && !remoteConfig.offAllAds()
-            && !KotlinSupport.areEqual(this.isRetrying.get(type), Boolean.TRUE)
+            && !Intrinsics.areEqual(this.isRetrying.get(type), Boolean.TRUE)
             && this.isLoading.get(type) == null
         ) {
             // Attempts 0 through 4 load; at 5 the retrying flag is cleared and an error is logged

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The content of the routes "splash" (variant 0), "language_selection" (1) and "home" (2). exit is
  * what a back press runs there (MainContent: the activity finishes).
  */
-public final class RouteContent extends LambdaBase implements e12 {
+public final class RouteContent extends Lambda<Object> implements e12 {
     public final NoArgFunction exit;
     public final int flags;
     public final NavControllerState controller;
@@ -20,8 +24,8 @@ public final class RouteContent extends LambdaBase implements e12 {
 
     @Override
     public final Object z(Object scope, Object entry, Object composer, Object changed) {
-        hn4.A((li) scope, "$this$composable");
-        hn4.A((aj3) entry, "it");
+        Intrinsics.checkNotNullParameter((li) scope, "$this$composable");
+        Intrinsics.checkNotNullParameter((BackStackEntry) entry, "it");
         cn0 c = (cn0) composer;
         switch (this.variant) {
             case 0:

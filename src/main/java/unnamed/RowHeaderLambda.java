@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** The first item of the picker's row: the "new photo" button, which runs onNewPhoto. */
-public final class RowHeaderLambda extends LambdaBase implements d12 {
+public final class RowHeaderLambda extends Lambda<Object> implements d12 {
     public final Callback onNewPhoto;
     public final int flags;
     public final int index;

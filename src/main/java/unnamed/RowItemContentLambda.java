@@ -3,9 +3,11 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** An image cell of the picker's row: framed when it is the picked uri; a tap hands its uri to onPick. */
-public final class RowItemContentLambda extends LambdaBase implements e12 {
+public final class RowItemContentLambda extends Lambda<Object> implements e12 {
     public final int index;
     public final List items;
     public final Uri picked;

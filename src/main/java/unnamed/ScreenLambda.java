@@ -3,12 +3,16 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One lambda for three builders. variant picks the branch, and each constructor fixes both the
  * variant and the types its branch casts the Object fields to.
  */
-public final class ScreenLambda extends LambdaBase implements UnaryFunction {
+public final class ScreenLambda extends Lambda<Object> implements UnaryFunction {
 	public final int variant;
 	public final Object first;
 	public final UnaryFunction callback;
@@ -80,7 +84,7 @@ public final class ScreenLambda extends LambdaBase implements UnaryFunction {
 						new HomeContentLambda(firstCallback, secondCallback, callback, thirdFunction, flags, 3), true);
 				NavigatorProvider provider = builder.navigatorProvider;
 				ComposableNavigator navigator = (ComposableNavigator) provider
-						.getNavigator(ClassReferences.kotlinClassOf(ComposableNavigator.class));
+						.getNavigator(Reflection.getOrCreateKotlinClass(ComposableNavigator.class));
 				// The destination uses the builder's composable navigator and is registered under
 				// the "home" route.
 				NavigationDestination destination = new ComposableDestination(navigator, content);

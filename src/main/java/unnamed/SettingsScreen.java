@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity;
 import com.erasebackground.app.R;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The "settings" route (ij2.E): a title bar with the back arrow, and the entries: language (with
@@ -29,7 +30,7 @@ final class SettingsScreen {
         ComponentActivity activity = (ComponentActivity) c.context;
         UriHandler uriHandler = new UriHandlerHolder(activity);
         c.startNode(KEY + 1, li0.a(new uo(4), h23.H, c), screenModifier);
-        c12 back = (backComposer, flags) -> {
+        BinaryFunction back = (backComposer, flags) -> {
             u32.h(() -> {
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 return Unit.INSTANCE;

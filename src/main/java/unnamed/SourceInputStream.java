@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * InputStream over a w40. Kind 0 reads an n40 directly, and other kinds read a ua4 whose buffer v
@@ -50,10 +51,10 @@ public final class SourceInputStream extends InputStream {
         w40 source = this.source;
         switch (kind) {
             case 0:
-                hn4.A(bytes, "sink");
+                Intrinsics.checkNotNullParameter(bytes, "sink");
                 return ((n40) source).read(bytes, i, i2);
             default:
-                hn4.A(bytes, "data");
+                Intrinsics.checkNotNullParameter(bytes, "data");
                 ua4 buffered = (ua4) source;
                 if (!buffered.w) {
                     hn4.B(bytes.length, i, i2);

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** The first cell of the picker's grid: the name of the album that the state holds (nothing while it holds none). */
-public final class StateContentLambda extends LambdaBase implements d12 {
+public final class StateContentLambda extends Lambda<Object> implements d12 {
     public final ObservableValue album;
     public final int flags;
 

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 // Первые n значений пропускаются, остальные передаются дальше
 class TakeFlowCollector(
     val count: vd4,
     val n: Int,
-    val delegate: it1,
-) : it1 {
+    val delegate: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val counter = count
         val current = counter.u

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.logging.Level;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskRunnerWorker implements Runnable {
     public final TaskScheduler taskRunner;
@@ -24,7 +25,7 @@ public final class TaskRunnerWorker implements Runnable {
                 return;
             }
             ScheduledTaskQueue queue = task.queue;
-            RuntimeHelpers.checkNotNull(queue);
+            Intrinsics.checkNotNull(queue);
             TaskScheduler taskRunner2 = this.taskRunner;
             boolean loggable = TaskScheduler.logger.isLoggable(Level.FINE);
             long nanos;
@@ -49,12 +50,12 @@ public final class TaskRunnerWorker implements Runnable {
                 } finally {
                     // The failure is logged even if execute() itself throws.
                     if (loggable) {
-                        TaskLogger.log(task, queue, RuntimeHelpers.stringPlus("failed a run in ", TaskLogger.formatDuration(System.nanoTime() - nanos)));
+                        TaskLogger.log(task, queue, Intrinsics.stringPlus("failed a run in ", TaskLogger.formatDuration(System.nanoTime() - nanos)));
                     }
                 }
             }
             if (loggable) {
-                TaskLogger.log(task, queue, RuntimeHelpers.stringPlus("finished run in ", TaskLogger.formatDuration(System.nanoTime() - nanos)));
+                TaskLogger.log(task, queue, Intrinsics.stringPlus("finished run in ", TaskLogger.formatDuration(System.nanoTime() - nanos)));
             }
         }
     }

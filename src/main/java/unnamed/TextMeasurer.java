@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextMeasurer {
 
     public static final String PLACEHOLDER_TEXT = StringHelpers.repeat(10, "H");

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.belbenor.app.data.model.Background;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Every change goes through copy$default, which builds a new instance.
@@ -57,11 +58,11 @@ public final class UiState {
         if (!(obj instanceof UiState)) return false;
         UiState other = (UiState) obj;
         
-        // Reference fields may be null, so they are compared through RuntimeHelpers.areEqual
+        // Reference fields may be null, so they are compared through Intrinsics.areEqual
         // rather than by calling equals on them.
-        if (!RuntimeHelpers.areEqual(this.uri, other.uri)) return false;
-        if (!RuntimeHelpers.areEqual(this.originalBitmap, other.originalBitmap)) return false;
-        if (!RuntimeHelpers.areEqual(this.background, other.background)) return false;
+        if (!Intrinsics.areEqual(this.uri, other.uri)) return false;
+        if (!Intrinsics.areEqual(this.originalBitmap, other.originalBitmap)) return false;
+        if (!Intrinsics.areEqual(this.background, other.background)) return false;
         if (this.isLoadingBg != other.isLoadingBg) return false;
         if (this.showWatchAdDialog != other.showWatchAdDialog) return false;
         if (this.showImageSavedDialog != other.showImageSavedDialog) return false;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ViewModelCoroutine extends nv0 {
+public final class ViewModelCoroutine extends ContinuationBase {
     public CoroutineOwner jobOwner;
     public Object result;
     public int label;
     public final CoroutineOwner this$0;
 
-    public ViewModelCoroutine(CoroutineOwner coroutineOwner, lv0 continuation) {
+    public ViewModelCoroutine(CoroutineOwner coroutineOwner, ContinuationLike continuation) {
         super(continuation);
         this.this$0 = coroutineOwner;
     }

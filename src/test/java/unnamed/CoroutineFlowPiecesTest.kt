@@ -102,7 +102,7 @@ class CoroutineFlowPiecesTest {
             .collect(ThresholdFlowCollector(IntHolder(-1), down))
         assertEquals(listOf("a", "c", "d"), out)
         out.clear()
-        flowOf(1, 2, 3, 4).collect(TakeFlowCollector(IntHolder(), 2, object : it1, FlowCollector<Any?> by down {}))
+        flowOf(1, 2, 3, 4).collect(TakeFlowCollector(IntHolder(), 2, down))
         assertEquals(listOf(3, 4), out)
         val source = SizeSource(1L)
         val tracker = SizeTracker(source)

@@ -2,9 +2,9 @@
 // the modifier on the node being built.
 package androidx.compose.ui.layout;
 
+import kotlin.Unit;
 import unnamed.ae3;
 import unnamed.hl0;
-import unnamed.qr5;
 import unnamed.un0;
 
 public final class a {
@@ -16,7 +16,7 @@ public final class a {
             @Override
             public Object r(Object updater, Object composer, Object changed) {
                 ((un0) composer).currentNode().modifier = modifier;
-                return qr5.a;
+                return Unit.INSTANCE;
             }
         };
     }

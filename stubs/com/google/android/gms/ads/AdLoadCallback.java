@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads (com.google.android.gms.ads.AdLoadCallback): gets the result of a full-screen ad load.
 package com.google.android.gms.ads;
 
+import kotlin.Unit;
+
 public abstract class AdLoadCallback<AdT> {
     public void onAdLoaded(AdT ad) {
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
+import kotlin.Unit;
 
 public final class AdLoader {
     private final String adUnitId;

@@ -3,6 +3,7 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import kotlin.Unit;
 
 public final class AdView extends FrameLayout {
     private String adUnitId;

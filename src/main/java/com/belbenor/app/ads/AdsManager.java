@@ -11,9 +11,10 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import java.util.EnumMap;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.BannerAdLoader;
 import unnamed.LifecycleHost;
-import unnamed.Checks;
 import unnamed.LazyRef;
 import unnamed.ScopeContextUtils;
 import unnamed.PreferenceStore;
@@ -30,7 +31,6 @@ import unnamed.TaskLogger;
 import unnamed.AdCallback;
 import unnamed.KoinInstance;
 import unnamed.ConfigRepository;
-import unnamed.UnitValue;
 import unnamed.NativeAdLoader;
 import unnamed.RewardedAdManager;
 import unnamed.OwnerLifecycleObserver;
@@ -52,8 +52,8 @@ public final class AdsManager implements KoinAware, OwnerLifecycleObserver {
     public final LazyRef rewardedAdManager;
 
     public AdsManager(MainActivity activity, RemoteConfig remoteConfig) {
-        Checks.checkNotNullParameter(activity, "activity");
-        Checks.checkNotNullParameter(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         this.activity = activity;
         this.remoteConfig = remoteConfig;
         this.configRepository = Lazies.lazyWithMode(1, new AdsLazyInitializer(this, 0));
@@ -81,15 +81,15 @@ public final class AdsManager implements KoinAware, OwnerLifecycleObserver {
                 InterstitialLocation adType = InterstitialLocation.INTER;
                 value.getClass();
                 Activity activity = manager.activity;
-                Checks.checkNotNullParameter(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 EnumMap interstitials = value.interstitialAds;
                 Object cached = interstitials.get(adType);
                 EnumMap loadedFlags = value.loading;
                 // With no cached ad and no load in progress, a load starts and this call still
                 // reports false.
-                if (cached != null || Checks.areEqual(loadedFlags.get(adType), Boolean.TRUE)) {
+                if (cached != null || Intrinsics.areEqual(loadedFlags.get(adType), Boolean.TRUE)) {
                     // A cached ad counts as ready only while no load is flagged for it.
-                    if (interstitials.get(adType) != null && !Checks.areEqual(loadedFlags.get(adType), Boolean.TRUE)) {
+                    if (interstitials.get(adType) != null && !Intrinsics.areEqual(loadedFlags.get(adType), Boolean.TRUE)) {
                         boolean isPremium = value.preferenceStore.isPremium();
                         RemoteConfig remote = value.remoteConfig;
                         // Shows only for non-premium users with ads on, and only once
@@ -172,12 +172,12 @@ public final class AdsManager implements KoinAware, OwnerLifecycleObserver {
             RewardType placement = RewardType.DOWNLOAD;
             value.getClass();
             Activity activity = this.activity;
-            Checks.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             EnumMap ads = value.isLoading;
             Object cached = ads.get(placement);
             EnumMap loadedFlags = value.isRetrying;
-            if (cached != null || Checks.areEqual(loadedFlags.get(placement), Boolean.TRUE)) {
-                if (ads.get(placement) != null && !Checks.areEqual(loadedFlags.get(placement), Boolean.TRUE)) {
+            if (cached != null || Intrinsics.areEqual(loadedFlags.get(placement), Boolean.TRUE)) {
+                if (ads.get(placement) != null && !Intrinsics.areEqual(loadedFlags.get(placement), Boolean.TRUE)) {
                     boolean isPremium = value.loadCallback.isPremium();
                     RemoteConfig remote = value.remoteConfig;
                     // Rewarded ads share the interstitial spacing from offsetTimeShowInterAds.
@@ -188,12 +188,12 @@ public final class AdsManager implements KoinAware, OwnerLifecycleObserver {
                         }
                         if ((RewardedAd) ads.get(placement) != null) {
                             RewardedAd ad1 = (RewardedAd) ads.get(placement);
-                            UnitValue a;
+                            Unit a;
                             if (ad1 != null) {
                                 // The reward listener fires on earning; completion goes through
                                 // AdCallback.
                                 ad1.show(activity, new UserEarnedRewardListener(listener, 2));
-                                a = UnitValue.INSTANCE;
+                                a = Unit.INSTANCE;
                             } else {
                                 a = null;
                             }
@@ -220,7 +220,7 @@ public final class AdsManager implements KoinAware, OwnerLifecycleObserver {
 
     @Override
     public final void onCreate(LifecycleHost owner) {
-        Checks.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         ScopeContextUtils.launch(TaskLogger.lifecycleScopeOf(owner), null, 0, new AdsStartupAction(this, null), 3);
     }
 

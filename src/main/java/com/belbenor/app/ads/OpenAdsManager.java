@@ -11,11 +11,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Date;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LifecycleHost;
 import unnamed.DispatcherHolder;
 import unnamed.ContextElement;
 import unnamed.CoroutineContextFactory;
-import unnamed.Checks;
 import unnamed.TaskDispatcher;
 import unnamed.JobContext;
 import unnamed.ScopeContextUtils;
@@ -71,14 +71,14 @@ public final class OpenAdsManager implements OwnerLifecycleObserver, Application
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        Checks.checkNotNullParameter(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
         // Cleared whichever activity is destroyed, even if another one started later.
         this.currentActivity = null;
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        Checks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.currentActivity = activity;
     }
 
@@ -92,7 +92,7 @@ public final class OpenAdsManager implements OwnerLifecycleObserver, Application
 
     @Override
     public final void onStart(LifecycleHost owner) {
-        Checks.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         // Start 1 moves the count from 0 to 1 and only loads. Start 2 shows nothing and sets
         // hasStarted. Start 3 onward shows an ad each time. The count grows only when a show is
         // launched.
@@ -113,27 +113,27 @@ public final class OpenAdsManager implements OwnerLifecycleObserver, Application
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        Checks.checkNotNullParameter(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        Checks.checkNotNullParameter(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        Checks.checkNotNullParameter(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        Checks.checkNotNullParameter(activity, "p0");
-        Checks.checkNotNullParameter(outState, "p1");
+        Intrinsics.checkNotNullParameter(activity, "p0");
+        Intrinsics.checkNotNullParameter(outState, "p1");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        Checks.checkNotNullParameter(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
     }
 }

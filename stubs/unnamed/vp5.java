@@ -20,6 +20,6 @@ public final class vp5 {
     public final li5 o = style(11, 500);
 
     private static li5 style(float sizeSp, int weight) {
-        return new li5(0L, qb6.T(sizeSp), new xx1(weight), null, null, 0L, null, null, 0L, 0);
+        return new li5(0L, TextUnitHelpers.T(sizeSp), new xx1(weight), null, null, 0L, null, null, 0L, 0);
     }
 }

@@ -29,8 +29,8 @@ public final class xh5 {
         spec.text = text == null ? "" : text;
         long styleColor = style != null ? style.color : 0L;
         spec.color = lh0.isSpecified(color) ? color : lh0.isSpecified(styleColor) ? styleColor : (Long) c.k(LocalContentColor);
-        float size = qb6.sp(fontSize);
-        spec.sizeSp = !Float.isNaN(size) ? size : style != null ? qb6.sp(style.fontSize) : Float.NaN;
+        float size = TextUnitHelpers.sp(fontSize);
+        spec.sizeSp = !Float.isNaN(size) ? size : style != null ? TextUnitHelpers.sp(style.fontSize) : Float.NaN;
         xx1 weight = fontWeight != null ? fontWeight : style != null ? style.fontWeight : null;
         spec.bold = weight != null && weight.a >= 600;
         spec.maxLines = maxLines;

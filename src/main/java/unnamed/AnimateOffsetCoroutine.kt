@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.Ij2Suspend as ij2
+import unnamed.UiCoroutineHelpersSuspend as UiCoroutineHelpers
 
 class AnimateOffsetCoroutine(private val modifierState: ir4, private val animatableState: wd4, private val velocity: Long) {
     suspend operator fun invoke(state: ScrollConsumer) {
@@ -15,7 +15,7 @@ class AnimateOffsetCoroutine(private val modifierState: ir4, private val animata
         val direction = if (modifierState.b) velocityFloat * -1 else velocityFloat
 
         val decayVector = l41(direction, range, jobResult, null)
-        val decayResult = ij2.M0(range.b, decayVector)
+        val decayResult = UiCoroutineHelpers.M0(range.b, decayVector)
 
         var result = (decayResult as Number).toFloat()
         if (modifierState.b) {

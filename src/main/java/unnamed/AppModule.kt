@@ -54,7 +54,7 @@ val appModule = module {
     compiledSingle<HttpClient>(KoinDefinition.INSTANCE_25)
     compiledSingle<Gson>(KoinDefinition.INSTANCE_26)
     compiledSingle<GsonConverter>(KoinDefinition.INSTANCE_27)
-    compiledSingle<fj4>(KoinDefinition.INSTANCE_28)
+    compiledSingle<RemoveBgRetrofit>(KoinDefinition.INSTANCE_28)
     compiledSingle<AuthApi>(KoinDefinition.INSTANCE_29)
     single { NetworkInterceptor() }
     single { Clock() }

@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The "edit_background?uri=" route (m01.R): the cut-out over the chosen background (a colour from
+ * The "edit_background?uri=" route (EditBackgroundNavEntry.R): the cut-out over the chosen background (a colour from
  * remote config's background_colors or an image from its backgrounds or from the gallery, loaded by
  * BackgroundImageLoader into the background view), the background picker, the eraser (BrushImageView
  * shows its cursor over the picture), and the save with its watch-ad and image-saved dialogs and the
@@ -108,7 +108,7 @@ final class EditBackgroundScreen {
         c.startNode(KEY + 2, m30.c(h23.v, false, c), screenModifier);
         c.startNode(KEY + 3, li0.a(new uo(12), h23.I, c), i25.d(xd3.u));
         BinaryFunction back = (backComposer, flags) -> {
-            u32.h(onBack, null, false, null, null, MainScreenLambda.instance13, (cn0) backComposer, 0, 6);
+            IconButtonHelpers.h(onBack, null, false, null, null, MainScreenLambda.instance13, (cn0) backComposer, 0, 6);
             return Unit.INSTANCE;
         };
         BinaryFunction title = (titleComposer, flags) -> {
@@ -202,7 +202,7 @@ final class EditBackgroundScreen {
             Background colorBackground = new Background(COLOR, color, color);
             ae3 swatch = t32.y(i25.h(xd3.u, 40), lh0.color(Color.parseColor(color)), dm4.a(8));
             if (colorBackground.equals(background)) {
-                swatch = u32.D(swatch, 2, lh0.b, dm4.a(8));
+                swatch = IconButtonHelpers.D(swatch, 2, lh0.b, dm4.a(8));
             }
             m30.a(ComposeSupport.clickable(swatch, () -> setBackground.invoke(colorBackground)), c, 0);
             c.s(false);
@@ -214,7 +214,7 @@ final class EditBackgroundScreen {
             c.a0(KEY + 8);
             ae3 thumbnail = i25.h(xd3.u, 56);
             if (image.equals(background)) {
-                thumbnail = u32.D(thumbnail, 2, lh0.b, dm4.a(8));
+                thumbnail = IconButtonHelpers.D(thumbnail, 2, lh0.b, dm4.a(8));
             }
             h42.a(Uri.parse(image.getThumbnailUrl()), image.getCategory(), ComposeSupport.clickable(thumbnail,
                     () -> setBackground.invoke(image)), null, f50.D, 0f, null, null, c, 0, 1000);

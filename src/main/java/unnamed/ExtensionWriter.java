@@ -9,12 +9,12 @@ import java.util.Map;
  * be written between calls.
  */
 public final class ExtensionWriter {
-    final n22 owner;
-    private final Iterator<Map.Entry<p22, Object>> iter;
+    final ExtendableMessage owner;
+    private final Iterator<Map.Entry<ExtensionDescriptor, Object>> iter;
     private final boolean messageSetWireFormat;
-    private Map.Entry<p22, Object> next;
+    private Map.Entry<ExtensionDescriptor, Object> next;
 
-    public ExtensionWriter(n22 owner, boolean messageSetWireFormat, h22 marker) {
+    public ExtensionWriter(ExtendableMessage owner, boolean messageSetWireFormat, ExtensionWriterMarker marker) {
         this(owner, messageSetWireFormat);
     }
 
@@ -22,20 +22,20 @@ public final class ExtensionWriter {
      * Writes every pending entry numbered below i. The first entry numbered i or higher stays in
      * next for a later call, so entries are expected in ascending number order.
      */
-    public void writeUntil(int i, wg0 output) throws IOException {
-        Map.Entry<p22, Object> entry;
+    public void writeUntil(int i, CodedOutputStream output) throws IOException {
+        Map.Entry<ExtensionDescriptor, Object> entry;
         while (true) {
             entry = this.next;
             if (entry == null || entry.getKey().getNumber() >= i) {
                 break;
             }
-            p22 key = this.next.getKey();
+            ExtensionDescriptor key = this.next.getKey();
             // Singular message extensions use the message-set layout only when the flag is set.
             // Repeated or non-message extensions always use the normal field encoding.
-            if (this.messageSetWireFormat && key.getLiteJavaType() == r76.MESSAGE && !key.isRepeated()) {
-                output.writeMessageSetExtension(key.getNumber(), (qb3) this.next.getValue());
+            if (this.messageSetWireFormat && key.getLiteJavaType() == JavaType.MESSAGE && !key.isRepeated()) {
+                output.writeMessageSetExtension(key.getNumber(), (SerializableMessage) this.next.getValue());
             } else {
-                jo1.writeField(key, this.next.getValue(), output);
+                ExtensionFieldWriter.writeField(key, this.next.getValue(), output);
             }
             if (this.iter.hasNext()) {
                 this.next = this.iter.next();
@@ -45,9 +45,9 @@ public final class ExtensionWriter {
         }
     }
 
-    private ExtensionWriter(n22 messageSet, boolean messageSetWireFormat) {
+    private ExtensionWriter(ExtendableMessage messageSet, boolean messageSetWireFormat) {
         this.owner = messageSet;
-        Iterator<Map.Entry<p22, Object>> iterator = (Iterator<Map.Entry<p22, Object>>) (Iterator) messageSet.extensions.iterator();
+        Iterator<Map.Entry<ExtensionDescriptor, Object>> iterator = (Iterator<Map.Entry<ExtensionDescriptor, Object>>) (Iterator) messageSet.extensions.iterator();
         this.iter = iterator;
         // With no extensions, next stays null and writeUntil writes nothing.
         if (iterator.hasNext()) {

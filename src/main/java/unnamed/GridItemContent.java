@@ -28,7 +28,7 @@ public final class GridItemContent extends Lambda<Object> implements e12 {
         UnaryFunction onSelect = this.onSelect;
         ae3 cell = i25.g(qm4.a(xd3.u), 48);
         if (option.selected) {
-            cell = u32.D(cell, 2, ((xh0) c.k(yh0.a_2)).q(), dm4.a(8));
+            cell = IconButtonHelpers.D(cell, 2, ((xh0) c.k(yh0.a_2)).q(), dm4.a(8));
         }
         c.startNode(-1398114651, new LinearPolicy(false, wo.a, h23.F.gravity()),
                 ComposeSupport.clickable(cell, () -> onSelect.invoke(option.code)));

@@ -106,7 +106,7 @@ final class HomeScreen {
             if (config.showPremium()) {
                 ComposeSupport.textButton(premium, xd3.u, OnboardingLambdas.slot10, row);
             }
-            u32.h(settings, null, false, null, null, MainScreenLambda.instance21, row, 0, 6);
+            IconButtonHelpers.h(settings, null, false, null, null, MainScreenLambda.instance21, row, 0, 6);
             row.endNode();
             return Unit.INSTANCE;
         };

@@ -3,7 +3,7 @@ package unnamed
 import android.os.RemoteException
 import android.util.Log
 
-class InvalidationBroadcaster(val tracker: if3, val tables: Array<out String>) {
+class InvalidationBroadcaster(val tracker: InvalidationClient, val tables: Array<out String>) {
     /**
      * The set passed in is what gets sent, not the tables property.
      */

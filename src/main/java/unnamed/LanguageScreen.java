@@ -24,7 +24,7 @@ public final class LanguageScreen {
         c.s(false);
     }
 
-    /** From settings (ij2.i): done and the back arrow run onBack. */
+    /** From settings (UiCoroutineHelpers.i): done and the back arrow run onBack. */
     public static void update(UiModifier modifier, Callback onBack, LanguageViewModel viewModel, cn0 composer, int changed,
             int defaults) {
         un0 c = (un0) composer;
@@ -41,11 +41,11 @@ public final class LanguageScreen {
         String selected = (String) ComposeSupport.collectAsState(viewModel.getSelected(), c);
         c.startNode(KEY + 2, li0.a(wo.c, h23.H, c), i25.d(xd3.u));
         BinaryFunction back = onBack == null ? null : (composer, flags) -> {
-            u32.h(onBack, null, false, null, null, MainScreenLambda.instance13, (cn0) composer, 0, 6);
+            IconButtonHelpers.h(onBack, null, false, null, null, MainScreenLambda.instance13, (cn0) composer, 0, 6);
             return Unit.INSTANCE;
         };
         BinaryFunction done = (composer, flags) -> {
-            u32.h(() -> {
+            IconButtonHelpers.h(() -> {
                 viewModel.save(LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) c.context), onSaved);
                 return Unit.INSTANCE;
             }, null, false, null, null, MainScreenLambda.instance16, (cn0) composer, 0, 6);

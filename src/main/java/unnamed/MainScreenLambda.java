@@ -71,30 +71,30 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
             // that yields another type fails here with ClassCastException, before any view model
             // is built.
             case 0 -> {
-                tp4 scope = (tp4) first;
-                fj4 retrofit = (fj4) scope.a(null, Reflection.getOrCreateKotlinClass(fj4.class), null);
+                Scope scope = (Scope) first;
+                RemoveBgRetrofit retrofit = (RemoveBgRetrofit) scope.a(null, Reflection.getOrCreateKotlinClass(RemoveBgRetrofit.class), null);
                 // Value unused; the read may initialise kl3.
                 me3 preloaded = kl3.a;
                 yield (RemoveBgApiService) retrofit.b();
             }
             case 1 -> {
-                tp4 scope = (tp4) first;
+                Scope scope = (Scope) first;
                 yield new LanguageViewModel((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null), (ResourceManager) scope.a(null, Reflection.getOrCreateKotlinClass(ResourceManager.class), null), (LocalStorage) scope.a(null, Reflection.getOrCreateKotlinClass(LocalStorage.class), null));
             }
             case 2 -> {
-                tp4 scope = (tp4) first;
-                yield new SplashViewModel(ij2.M(scope), (RemoteConfig) scope.a(null, Reflection.getOrCreateKotlinClass(RemoteConfig.class), null), (PreferenceStore) scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null), (Clock) scope.a(null, Reflection.getOrCreateKotlinClass(Clock.class), null), (OpenAdsManager) scope.a(null, Reflection.getOrCreateKotlinClass(OpenAdsManager.class), null));
+                Scope scope = (Scope) first;
+                yield new SplashViewModel(UiCoroutineHelpers.M(scope), (RemoteConfig) scope.a(null, Reflection.getOrCreateKotlinClass(RemoteConfig.class), null), (PreferenceStore) scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null), (Clock) scope.a(null, Reflection.getOrCreateKotlinClass(Clock.class), null), (OpenAdsManager) scope.a(null, Reflection.getOrCreateKotlinClass(OpenAdsManager.class), null));
             }
             case 3 -> {
-                tp4 scope = (tp4) first;
+                Scope scope = (Scope) first;
                 yield new AnalyticsViewModel((PreferenceStore) scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null), (AnalyticsTracker) scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
             }
             case 4 -> {
-                tp4 scope = (tp4) first;
+                Scope scope = (Scope) first;
                 yield new SettingsViewModel((PreferenceStore) scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null));
             }
             case 5 -> {
-                tp4 scope = (tp4) first;
+                Scope scope = (Scope) first;
                 yield new ConfigViewModel((PreferenceStore) scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null), (ConfigSource) scope.a(null, Reflection.getOrCreateKotlinClass(ConfigSource.class), null));
             }
             case 6 -> {
@@ -102,22 +102,22 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                 yield new EmptyViewModel();
             }
             case 7 -> {
-                tp4 scope = (tp4) first;
-                yield new EditorViewModel(ij2.M(scope), (PreferenceStore) scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null), (RemoveBgRepository) scope.a(null, Reflection.getOrCreateKotlinClass(RemoveBgRepository.class), null));
+                Scope scope = (Scope) first;
+                yield new EditorViewModel(UiCoroutineHelpers.M(scope), (PreferenceStore) scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null), (RemoveBgRepository) scope.a(null, Reflection.getOrCreateKotlinClass(RemoveBgRepository.class), null));
             }
             case 8 -> {
-                tp4 scope = (tp4) first;
-                rw3 parameters = (rw3) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 yield new BillingViewModel((RemoteConfig) scope.a(null, Reflection.getOrCreateKotlinClass(RemoteConfig.class), null), (BillingClientLifecycle) scope.a(null, Reflection.getOrCreateKotlinClass(BillingClientLifecycle.class), null), (PreferenceStore) scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null));
             }
             case 9 -> {
-                tp4 scope = (tp4) first;
-                rw3 parameters = (rw3) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 yield new PurchaseViewModel((BillingClientLifecycle) scope.a(null, Reflection.getOrCreateKotlinClass(BillingClientLifecycle.class), null), (PreferenceStore) scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null));
             }
             case 10 -> {
-                tp4 scope = (tp4) first;
-                rw3 parameters = (rw3) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 yield new ResultViewModel((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null), (ResourceManager) scope.a(null, Reflection.getOrCreateKotlinClass(ResourceManager.class), null), (RemoveBgRepository) scope.a(null, Reflection.getOrCreateKotlinClass(RemoveBgRepository.class), null), (LocalStorage) scope.a(null, Reflection.getOrCreateKotlinClass(LocalStorage.class), null));
             }
             case 14 -> {
@@ -225,7 +225,7 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                 ae3 fillWidth = i25.e(modifier, 1.0f);
                 String text = s32.l0(com.erasebackground.app.R.string.language, composer);
                 p85 providedValue = xp5.a;
-                ij2.G(fillWidth, text, li5.a(((vp5) ((un0) composer).k(providedValue)).g, 0L, xx1.C, null, 0L, null, null, 0L, null, 4194299), 0L, composer, 6, 8);
+                UiCoroutineHelpers.G(fillWidth, text, li5.a(((vp5) ((un0) composer).k(providedValue)).g, 0L, xx1.C, null, 0L, null, null, 0L, null, 4194299), 0L, composer, 6, 8);
                 return;
             }
             case 16: {
@@ -269,7 +269,7 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                 ae3 fillWidth = i25.e(modifier, 1.0f);
                 String text = s32.l0(com.erasebackground.app.R.string.language, composer);
                 p85 providedValue = xp5.a;
-                ij2.G(fillWidth, text, li5.a(((vp5) ((un0) composer).k(providedValue)).g, 0L, xx1.C, null, 0L, null, null, 0L, null, 4194299), 0L, composer, 6, 8);
+                UiCoroutineHelpers.G(fillWidth, text, li5.a(((vp5) ((un0) composer).k(providedValue)).g, 0L, xx1.C, null, 0L, null, null, 0L, null, 4194299), 0L, composer, 6, 8);
                 return;
             }
             case 18: {
@@ -294,7 +294,7 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                 ae3 fillWidth = i25.e(modifier, 1.0f);
                 String text = s32.l0(com.erasebackground.app.R.string.app_name, composer);
                 p85 providedValue = xp5.a;
-                ij2.G(fillWidth, text, li5.a(((vp5) ((un0) composer).k(providedValue)).g, 0L, xx1.C, null, 0L, null, null, 0L, null, 4194299), 0L, composer, 6, 8);
+                UiCoroutineHelpers.G(fillWidth, text, li5.a(((vp5) ((un0) composer).k(providedValue)).g, 0L, xx1.C, null, 0L, null, null, 0L, null, 4194299), 0L, composer, 6, 8);
                 return;
             }
             case 20: {
@@ -314,7 +314,7 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                         return;
                     }
                 }
-                kb2.b(ij2.t0(com.erasebackground.app.R.drawable.ic_setting_filled, composer), s32.l0(com.erasebackground.app.R.string.settings, composer), null, ph0.d, composer, 3128, 4);
+                kb2.b(UiCoroutineHelpers.t0(com.erasebackground.app.R.drawable.ic_setting_filled, composer), s32.l0(com.erasebackground.app.R.string.settings, composer), null, ph0.d, composer, 3128, 4);
                 return;
             }
             case 22: {
@@ -339,7 +339,7 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                         return;
                     }
                 }
-                kb2.b(ij2.t0(com.erasebackground.app.R.drawable.ic_transparent, composer), "", null, 0L, composer, 56, 12);
+                kb2.b(UiCoroutineHelpers.t0(com.erasebackground.app.R.drawable.ic_transparent, composer), "", null, 0L, composer, 56, 12);
                 return;
             }
             case 24: {
@@ -353,7 +353,7 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                 ae3 fillWidth = i25.e(modifier, 1.0f);
                 String text = s32.l0(com.erasebackground.app.R.string.settings, composer);
                 p85 providedValue = xp5.a;
-                ij2.G(fillWidth, text, li5.a(((vp5) ((un0) composer).k(providedValue)).g, 0L, xx1.C, null, 0L, null, null, 0L, null, 4194299), 0L, composer, 6, 8);
+                UiCoroutineHelpers.G(fillWidth, text, li5.a(((vp5) ((un0) composer).k(providedValue)).g, 0L, xx1.C, null, 0L, null, null, 0L, null, 4194299), 0L, composer, 6, 8);
                 return;
             }
             case 25: {

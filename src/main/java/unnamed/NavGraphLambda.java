@@ -15,42 +15,42 @@ public final class NavGraphLambda extends Lambda<Object> implements e12 {
     /**
      * Index 5 and any value not listed use the default branch.
      */
-    public final void showDestination(li scope, BackStackEntry it, cn0 composer) {
+    public final void showDestination(AnimatedDestinationScope scope, BackStackEntry it, cn0 composer) {
         switch (this.index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                m01.R(null, null, new NavActionLambda(this.navigator, 0), composer, 0, 3);
+                EditBackgroundNavEntry.R(null, null, new NavActionLambda(this.navigator, 0), composer, 0, 3);
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ij2.i(null, new NavActionLambda(this.navigator, 1), null, composer, 0, 5);
+                UiCoroutineHelpers.i(null, new NavActionLambda(this.navigator, 1), null, composer, 0, 5);
                 return;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                qb6.m(null, new NavActionLambda(this.navigator, 2), new NavActionLambda(this.navigator, 3), null, composer, 0, 9);
+                TextUnitHelpers.m(null, new NavActionLambda(this.navigator, 2), new NavActionLambda(this.navigator, 3), null, composer, 0, 9);
                 return;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                u32.q(null, new NavActionLambda(this.navigator, 7), null, composer, 0, 5);
+                IconButtonHelpers.q(null, new NavActionLambda(this.navigator, 7), null, composer, 0, 5);
                 return;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ij2.E(null, null, new NavActionLambda(this.navigator, 8), new NavActionLambda(this.navigator, 9), composer, 0, 3);
+                UiCoroutineHelpers.E(null, null, new NavActionLambda(this.navigator, 8), new NavActionLambda(this.navigator, 9), composer, 0, 3);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                u32.s(null, null, new NavActionLambda(this.navigator, 10), new NavControllerLambda(this.navigator, 5), new NavControllerLambda(this.navigator, 6), composer, 0, 3);
+                IconButtonHelpers.s(null, null, new NavActionLambda(this.navigator, 10), new NavControllerLambda(this.navigator, 5), new NavControllerLambda(this.navigator, 6), composer, 0, 3);
                 return;
             }
         }
@@ -58,7 +58,7 @@ public final class NavGraphLambda extends Lambda<Object> implements e12 {
 
     @Override
     public final Object z(Object p1, Object p2, Object p3, Object p4) {
-        li scope = (li) p1;
+        AnimatedDestinationScope scope = (AnimatedDestinationScope) p1;
         BackStackEntry it = (BackStackEntry) p2;
         cn0 composer = (cn0) p3;
         ((Number) p4).intValue();

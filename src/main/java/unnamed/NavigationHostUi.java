@@ -52,7 +52,7 @@ public final class NavigationHostUi {
             c.a0(entry.id.hashCode());
             Destination destination = entry.destination;
             if (destination instanceof AnimatedComposable) {
-                ((AnimatedComposable) destination).content.z(li.INSTANCE, entry, c, Integer.valueOf(0));
+                ((AnimatedComposable) destination).content.z(AnimatedDestinationScope.INSTANCE, entry, c, Integer.valueOf(0));
             } else {
                 ((ComposableDestination) destination).content.r(entry, c, Integer.valueOf(0));
             }

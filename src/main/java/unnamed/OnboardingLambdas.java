@@ -287,7 +287,7 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                     float padding = 16;
                     ae3 padded = g30.V(fullWidth, padding);
                     Intrinsics.checkNotNullParameter(padded, "<this>");
-                    ae3 cardModifier = ij2.V(padded, us3.W, new ah(null, 8));
+                    ae3 cardModifier = UiCoroutineHelpers.V(padded, us3.W, new ah(null, 8));
                     wz centerColumn = h23.I;
                     so arrangement = wo.a;
                     // This 12 is reused as the outer, row and lines gaps and as the i25.g height
@@ -706,9 +706,9 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                     }
                     String text = s32.l0(R.string.grant, composer);
                     // Case 6 builds its own li5 instead of taking a theme style: size 18 and line
-                    // height 22 through qb6.T, weight 700, color lh0.d.
-                    long fontSize = qb6.T(18);
-                    long lineHeight = qb6.T(22);
+                    // height 22 through TextUnitHelpers.T, weight 700, color lh0.d.
+                    long fontSize = TextUnitHelpers.T(18);
+                    long lineHeight = TextUnitHelpers.T(22);
                     xx1 fontWeight = new xx1(700);
                     long color = lh0.d;
                     xh5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -858,12 +858,12 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                     String text = s32.l0(R.string.get_started, composerImpl);
                     li5 style = ((vp5) composerImpl.k(xp5.a)).h;
                     xx1 fontWeight = xx1.C;
-                    // This one color is passed to the text, to the u32.D call around the icon and
+                    // This one color is passed to the text, to the IconButtonHelpers.D call around the icon and
                     // to the icon itself, so changing it recolors all three together.
                     long color = lh0.d;
                     xh5.b(text, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 196992, 0,
                             65498);
-                    ae3 circleModifier = u32.D(base, 1, color, dm4.a);
+                    ae3 circleModifier = IconButtonHelpers.D(base, 1, color, dm4.a);
                     composerImpl.a0(733328855);
                     c93 boxPolicy = m30.c(h23.v, false, composerImpl);
                     composerImpl.a0(-1323940314);
@@ -913,7 +913,7 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                     }
                     kb2.a(arrowIcon, null, iconModifier, color, composerImpl, 3504, 0);
                     // ni.u gets the same four values as each s(...) run in drawCard. It is called
-                    // once per nested layout, closing the u32.D box around the icon first and then
+                    // once per nested layout, closing the IconButtonHelpers.D box around the icon first and then
                     // the row holding the text.
                     ni.u(composerImpl, false, true, false, false);
                     ni.u(composerImpl, false, true, false, false);
@@ -1057,9 +1057,9 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                     ni.t(composerImpl, viewConfiguration, ym0.g, composerImpl, content, composerImpl, zero, 2058660585);
                     ae3 iconModifier = i25.h(base, 24);
                     // The add icon is built once and cached.
-                    md2 addIcon = hn4.a_2;
+                    md2 addIcon = AddIcon.a_2;
                     if (addIcon == null) {
-                        // Like the arrow, this runs only while hn4.a_2 is null. Afterwards the
+                        // Like the arrow, this runs only while AddIcon.a_2 is null. Afterwards the
                         // cached md2 is reused without rebuilding.
                         ld2 builder = new ld2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         int defaultFill = uw5.a;
@@ -1086,7 +1086,7 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                         path.b();
                         ld2.c(builder, nodes, fill);
                         addIcon = builder.d();
-                        hn4.a_2 = addIcon;
+                        AddIcon.a_2 = addIcon;
                     }
                     long color;
                     // color is assigned inside the argument list. Java evaluates arguments left to

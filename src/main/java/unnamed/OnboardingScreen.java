@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The "onboarding" route (qb6.m): two pages, each the before and after images side by side
+ * The "onboarding" route (TextUnitHelpers.m): two pages, each the before and after images side by side
  * (BeforeAfterLayout): removing a background, then adding one. "Continue" turns to the second
  * page; there "get started" stores the shown flag and runs onFinished, and "try now" does the same
  * and then runs onPremium.

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** {@link rw3} under its long name. */
-public final class ParametersHolder extends rw3 {
+/**
+ * The parameters that a Koin definition is given, as the compiled definitions see them.
+ */
+public class ParametersHolder {
+    public final org.koin.core.parameter.ParametersHolder holder;
+
     public ParametersHolder(org.koin.core.parameter.ParametersHolder holder) {
-        super(holder);
+        this.holder = holder;
     }
 }

@@ -86,7 +86,7 @@ class PreferenceStore(context: Context) {
 
     suspend fun saveOnboardingShown(shown: Boolean) = update { it.putBoolean(ONBOARDING_SHOWN, shown) }
 
-    // The blocks that the Java callers run with ij2.A0.
+    // The blocks that the Java callers run with UiCoroutineHelpers.A0.
     fun ReadTokenAction(): suspend CoroutineScope.() -> String = { token() }
 
     fun ReadExpiryAction(): suspend CoroutineScope.() -> Long = { expiredAt() }

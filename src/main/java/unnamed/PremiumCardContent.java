@@ -125,7 +125,7 @@ public final class PremiumCardContent extends Lambda<Object> implements d12 {
             }
             composerImpl2.x = false;
             nr2.s(0, rowContent, nr2.l(composerImpl2, rowPolicy, ym0.e, composerImpl2, rowDensity, ym0.d, composerImpl2, rowLayoutDirection, ym0.f, composerImpl2, rowViewConfiguration, ym0.g, composerImpl2), composerImpl2, 2058660585);
-            kb2.b(ij2.t0(R.drawable.ic_check_round_fill, composerImpl2), null, null, 0L, composerImpl2, 56, 12);
+            kb2.b(UiCoroutineHelpers.t0(R.drawable.ic_check_round_fill, composerImpl2), null, null, 0L, composerImpl2, 56, 12);
             String removeAdsText = s32.l0(R.string.remove_all_ads, composerImpl2);
             li5 removeAdsStyle = ((vp5) composerImpl2.k(xp5.a)).h;
             xh5.b(removeAdsText, g30.Y(modifier, 8, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, removeAdsStyle, composerImpl2, 432, 0, 65528);
@@ -149,7 +149,7 @@ public final class PremiumCardContent extends Lambda<Object> implements d12 {
             }
             composerImpl2.x = false;
             nr2.s(0, secondRowContent, nr2.l(composerImpl2, secondRowPolicy, ym0.e, composerImpl2, secondRowDensity, ym0.d, composerImpl2, secondRowLayoutDirection, ym0.f, composerImpl2, secondRowViewConfiguration, ym0.g, composerImpl2), composerImpl2, 2058660585);
-            kb2.b(ij2.t0(R.drawable.ic_check_round_fill, composerImpl2), null, null, 0L, composerImpl2, 56, 12);
+            kb2.b(UiCoroutineHelpers.t0(R.drawable.ic_check_round_fill, composerImpl2), null, null, 0L, composerImpl2, 56, 12);
             String cancelText = s32.l0(R.string.cancel_anytime, composerImpl2);
             li5 cancelStyle = ((vp5) composerImpl2.k(xp5.a)).h;
             xh5.b(cancelText, g30.Y(modifier, 8, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cancelStyle, composerImpl2, 432, 0, 65528);
@@ -194,7 +194,7 @@ public final class PremiumCardContent extends Lambda<Object> implements d12 {
         // The content gets h30 parent data, which placeWithAlignment reads to override the box
         // alignment. (flags >> 3) & 14 moves bits 4 to 6 of flags down to bits 1 to 3. For
         // example, flags 48 gives 6.
-        u32.h(content, new h30(h23.x), false, null, null, im0.b, composerImpl2, ((this.flags >> 3) & 14) | 196608, 28);
+        IconButtonHelpers.h(content, new h30(h23.x), false, null, null, im0.b, composerImpl2, ((this.flags >> 3) & 14) | 196608, 28);
         ni.u(composerImpl2, false, true, false, false);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The "premium" route (u32.q): the title; the plans, PREMIUM_PLANS joined with the billing product
+ * The "premium" route (IconButtonHelpers.q): the title; the plans, PREMIUM_PLANS joined with the billing product
  * details (a tap chooses one); the chosen plan's card (PremiumCardContent: title with trial, the two
  * check rows, purchase now, price per period, the close icon); later; and the terms of service and
  * privacy policy links. Purchase now sets the launch params, which the launch effect
@@ -41,7 +41,7 @@ final class PremiumScreen {
         for (PremiumPlan plan : ui.plans) {
             ae3 row = ComposeSupport.clickable(g30.X(i25.f(xd3.u), 16, 12, 0), new DispatchingAction(24, actions, plan));
             if (plan == ui.plan) {
-                row = u32.D(row, 2, lh0.d, dm4.a(12));
+                row = IconButtonHelpers.D(row, 2, lh0.d, dm4.a(12));
             }
             c.startNode(KEY + 2, pm4.a(wo.a, h23.F, c), row);
             xh5.b(plan.getName(), qm4.a(xd3.u), lh0.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, c,

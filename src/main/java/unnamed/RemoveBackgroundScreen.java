@@ -10,7 +10,7 @@ import com.erasebackground.app.R;
 import kotlin.Unit;
 
 /**
- * The "remove_background?uri=" route (u32.s): the picked photo, the progress while the API call
+ * The "remove_background?uri=" route (IconButtonHelpers.s): the picked photo, the progress while the API call
  * runs, the cut-out result, the messages for an empty result and for a failure with try again, the
  * way on to edit_background and premium, and the save with its watch-ad, image-saved and error
  * dialogs; a tap on the result opens the bottom sheet of backgrounds (the chosen one shows behind
@@ -76,7 +76,7 @@ final class RemoveBackgroundScreen {
             return Unit.INSTANCE;
         };
         BinaryFunction back = (backComposer, flags) -> {
-            u32.h(onBack, null, false, null, null, MainScreenLambda.instance13, (cn0) backComposer, 0, 6);
+            IconButtonHelpers.h(onBack, null, false, null, null, MainScreenLambda.instance13, (cn0) backComposer, 0, 6);
             return Unit.INSTANCE;
         };
         BinaryFunction title = (titleComposer, flags) -> {

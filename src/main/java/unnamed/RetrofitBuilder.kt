@@ -18,10 +18,10 @@ class RetrofitBuilder {
     }
 
     /** Retrofit rejects an empty base URL, so a blank one falls back to localhost, as in RemoveBgRepository. */
-    fun build(): fj4 {
+    fun build(): RemoveBgRetrofit {
         val builder = Retrofit.Builder().baseUrl(baseUrl.ifEmpty { "http://localhost" })
         client?.let { builder.client(it) }
         converterFactories.forEach { builder.addConverterFactory(it) }
-        return fj4(builder.build())
+        return RemoveBgRetrofit(builder.build())
     }
 }

@@ -24,7 +24,7 @@ public final class RouteContent extends Lambda<Object> implements e12 {
 
     @Override
     public final Object z(Object scope, Object entry, Object composer, Object changed) {
-        Intrinsics.checkNotNullParameter((li) scope, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedDestinationScope) scope, "$this$composable");
         Intrinsics.checkNotNullParameter((BackStackEntry) entry, "it");
         cn0 c = (cn0) composer;
         switch (this.variant) {

@@ -37,7 +37,7 @@ object ScopeContextUtils {
 
     /** The Android context that Koin was started with. */
     @JvmStatic
-    fun androidContext(scope: tp4): Context = scope.scope.androidContext()
+    fun androidContext(scope: Scope): Context = scope.scope.androidContext()
 
     /** Two floats in one long: the first in the high 32 bits, the second in the low 32 bits. */
     @JvmStatic

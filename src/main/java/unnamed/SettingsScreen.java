@@ -8,7 +8,7 @@ import java.util.Locale;
 import kotlin.Unit;
 
 /**
- * The "settings" route (ij2.E): a title bar with the back arrow, and the entries: language (with
+ * The "settings" route (UiCoroutineHelpers.E): a title bar with the back arrow, and the entries: language (with
  * the current one; leads to onLanguage), rate us (the app's store page), the terms of service and
  * privacy policy links (LinkText), and premium (onPremium) for a user without it.
  */
@@ -31,7 +31,7 @@ final class SettingsScreen {
         UriHandler uriHandler = new UriHandlerHolder(activity);
         c.startNode(KEY + 1, li0.a(new uo(4), h23.H, c), screenModifier);
         BinaryFunction back = (backComposer, flags) -> {
-            u32.h(() -> {
+            IconButtonHelpers.h(() -> {
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 return Unit.INSTANCE;
             }, null, false, null, null, MainScreenLambda.instance25, (cn0) backComposer, 0, 6);

@@ -7,11 +7,11 @@ import java.util.Map;
  * contract with null-safe key and value checks.
  */
 public final class SimpleEntry implements Map.Entry, Comparable<SimpleEntry> {
-    final r35 outer;
+    final SmallSortedMap outer;
     private final Comparable<Object> key;
     private Object value;
 
-    public SimpleEntry(r35 map, Map.Entry entry) {
+    public SimpleEntry(SmallSortedMap map, Map.Entry entry) {
         this(map, (Comparable) entry.getKey(), entry.getValue());
     }
 
@@ -40,7 +40,7 @@ public final class SimpleEntry implements Map.Entry, Comparable<SimpleEntry> {
         return oldValue;
     }
 
-    public SimpleEntry(r35 map, Comparable key, Object value) {
+    public SimpleEntry(SmallSortedMap map, Comparable key, Object value) {
         this.outer = map;
         this.key = key;
         this.value = value;

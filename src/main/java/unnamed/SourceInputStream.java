@@ -5,12 +5,12 @@ import java.io.InputStream;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * InputStream over a w40. Kind 0 reads an n40 directly, and other kinds read a ua4 whose buffer v
+ * InputStream over a ByteSource. Kind 0 reads an Buffer directly, and other kinds read a BufferedSource whose buffer v
  * is refilled from u.
  */
 public final class SourceInputStream extends InputStream {
     public final int kind;
-    public final w40 source;
+    public final ByteSource source;
 
     @Override
     public final int available() throws IOException {
@@ -19,11 +19,11 @@ public final class SourceInputStream extends InputStream {
             case 0:
                 // The long count is clamped before the int cast. For example, 3,000,000,000
                 // becomes 2,147,483,647.
-                min = Math.min(((n40) this.source).v, Integer.MAX_VALUE);
+                min = Math.min(((Buffer) this.source).v, Integer.MAX_VALUE);
                 break;
             default:
-                ua4 buffered = (ua4) this.source;
-                // A closed ua4 throws instead of reporting zero available bytes.
+                BufferedSource buffered = (BufferedSource) this.source;
+                // A closed BufferedSource throws instead of reporting zero available bytes.
                 if (buffered.w) {
                     throw new IOException("closed");
                 }
@@ -35,12 +35,12 @@ public final class SourceInputStream extends InputStream {
 
     @Override
     public final void close() {
-        // Kind 0 ignores close. Other kinds close the ua4 itself.
+        // Kind 0 ignores close. Other kinds close the BufferedSource itself.
         switch (this.kind) {
             case 0:
                 return;
             default:
-                ((ua4) this.source).close();
+                ((BufferedSource) this.source).close();
                 return;
         }
     }
@@ -48,17 +48,17 @@ public final class SourceInputStream extends InputStream {
     @Override
     public final int read(byte[] bytes, int i, int i2) throws IOException {
         int kind = this.kind;
-        w40 source = this.source;
+        ByteSource source = this.source;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(bytes, "sink");
-                return ((n40) source).read(bytes, i, i2);
+                return ((Buffer) source).read(bytes, i, i2);
             default:
                 Intrinsics.checkNotNullParameter(bytes, "data");
-                ua4 buffered = (ua4) source;
+                BufferedSource buffered = (BufferedSource) source;
                 if (!buffered.w) {
-                    hn4.B(bytes.length, i, i2);
-                    n40 buffer = buffered.v;
+                    checkOffsetAndCount(bytes.length, i, i2);
+                    Buffer buffer = buffered.v;
                     // Refills at most 8192 bytes, and only when the buffer is empty. Returns -1
                     // only when the refill reports end, and may return fewer than i2 bytes.
                     if (buffer.v == 0 && buffered.u.read(buffer, 8192L) == -1) {
@@ -74,9 +74,9 @@ public final class SourceInputStream extends InputStream {
     public final String toString() {
         switch (this.kind) {
             case 0:
-                return ((n40) this.source) + ".inputStream()";
+                return ((Buffer) this.source) + ".inputStream()";
             default:
-                return ((ua4) this.source) + ".inputStream()";
+                return ((BufferedSource) this.source) + ".inputStream()";
         }
     }
 
@@ -84,7 +84,7 @@ public final class SourceInputStream extends InputStream {
     public final int read() throws IOException {
         switch (this.kind) {
             case 0:
-                n40 buffer = (n40) this.source;
+                Buffer buffer = (Buffer) this.source;
                 // Kind 0 never refills: once v is zero, every read reports end of stream.
                 if (buffer.v > 0) {
                     // Masking with 255 maps signed bytes to 0..255, keeping -1 for end of stream.
@@ -93,9 +93,9 @@ public final class SourceInputStream extends InputStream {
                 }
                 return -1;
             default:
-                ua4 buffered = (ua4) this.source;
+                BufferedSource buffered = (BufferedSource) this.source;
                 if (!buffered.w) {
-                    n40 innerBuffer = buffered.v;
+                    Buffer innerBuffer = buffered.v;
                     if (innerBuffer.v != 0 || buffered.u.read(innerBuffer, 8192L) != -1) {
                         return innerBuffer.readByte() & 255;
                     }
@@ -105,9 +105,16 @@ public final class SourceInputStream extends InputStream {
         }
     }
 
-    public SourceInputStream(w40 source, int kind) {
+    public SourceInputStream(ByteSource source, int kind) {
         super();
         this.kind = kind;
         this.source = source;
+    }
+
+    /** Refuses an offset and count that do not lie inside an array of the given size. */
+    private static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
     }
 }

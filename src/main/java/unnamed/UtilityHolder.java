@@ -2,9 +2,9 @@ package unnamed;
 
 public final class UtilityHolder {
     /**
-     * The y31 argument only selects this constructor. Nothing is stored.
+     * The UtilityHolderMarker argument only selects this constructor. Nothing is stored.
      */
-    public UtilityHolder(y31 marker) {
+    public UtilityHolder(UtilityHolderMarker marker) {
         this();
     }
 

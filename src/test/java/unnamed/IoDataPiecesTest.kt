@@ -34,13 +34,13 @@ class IoDataPiecesTest {
     }
 
     @Test fun sourceStreamsAndReaderDeliverBytesAndThrowOnceClosed() {
-        val direct = SourceInputStream(n40().write(bytes(0xFF, 'a'.code, 'b'.code)), 0)
+        val direct = SourceInputStream(Buffer().write(bytes(0xFF, 'a'.code, 'b'.code)), 0)
         assertEquals(3, direct.available())
         assertEquals(255, direct.read())
         assertEquals("ab", String(direct.readBytes()))
         assertEquals(-1, direct.read())
         val data = ByteArray(20000) { (it % 251).toByte() }
-        val buffered = SourceInputStream(ua4(n40().write(data)), 1)
+        val buffered = SourceInputStream(BufferedSource(Buffer().write(data)), 1)
         assertArrayEquals(data, buffered.readBytes())
         assertEquals(-1, buffered.read())
         buffered.close()
@@ -107,16 +107,16 @@ class IoDataPiecesTest {
         assertThrows(IllegalArgumentException::class.java) { MessageUtil.mergeMessages(m, object : LiteMessage {}) }
         assertEquals("Protocol message tag had invalid wire type.", InvalidWireTypeException().message)
 
-        val owner = n22()
-        owner.setExtension(p22(10, r76.INT, false), 7)
-        owner.setExtension(p22(1, r76.INT, false), 5)
-        owner.setExtension(p22(3, r76.STRING, true), listOf("a", "b"))
-        owner.setExtension(p22(4, r76.MESSAGE, false), object : qb3 { override fun toByteArray() = bytes(9) })
-        val w = ExtensionWriter(owner, true, h22())
+        val owner = ExtendableMessage()
+        owner.setExtension(ExtensionDescriptor(10, JavaType.INT, false), 7)
+        owner.setExtension(ExtensionDescriptor(1, JavaType.INT, false), 5)
+        owner.setExtension(ExtensionDescriptor(3, JavaType.STRING, true), listOf("a", "b"))
+        owner.setExtension(ExtensionDescriptor(4, JavaType.MESSAGE, false), object : SerializableMessage { override fun toByteArray() = bytes(9) })
+        val w = ExtensionWriter(owner, true, ExtensionWriterMarker())
         val out = ByteArrayOutputStream()
-        w.writeUntil(5, wg0(out))
+        w.writeUntil(5, CodedOutputStream(out))
         assertArrayEquals(bytes(8, 5, 26, 1, 'a'.code, 26, 1, 'b'.code, 11, 16, 4, 26, 1, 9, 12), out.toByteArray())
-        out.reset(); w.writeUntil(11, wg0(out))
+        out.reset(); w.writeUntil(11, CodedOutputStream(out))
         assertArrayEquals(bytes(80, 7), out.toByteArray())
     }
 
@@ -130,7 +130,7 @@ class IoDataPiecesTest {
         assertThrows(UnsupportedOperationException::class.java) { s.addAll(emptyList<Any>()) }
         assertEquals(listOf("nm", "c", "o", "tr", "hd"), ContentKeys.keys)
         assertEquals(listOf(3, 1, 2), SetFactory(1).elements.apply { addAll(listOf(3, 1, 2)) }.toList())
-        val map = r35()
+        val map = SmallSortedMap()
         val e = SimpleEntry(map, "k", 1)
         assertEquals(1, e.setValue(2))
         map.isImmutable = true
@@ -155,7 +155,7 @@ class IoDataPiecesTest {
 
     @Test fun broadcasterSendsTablesUnlessClosed() {
         val sent = ArrayList<Pair<Int, List<String>>>()
-        val client = if3(3, object : InvalidationService { override fun c(clientId: Int, tables: Array<String>) { sent.add(clientId to tables.toList()) } })
+        val client = InvalidationClient(3, object : InvalidationService { override fun c(clientId: Int, tables: Array<String>) { sent.add(clientId to tables.toList()) } })
         val b = InvalidationBroadcaster(client, arrayOf("x"))
         b.broadcastInvalidation(setOf("a", "b"))
         client.h.set(true)

@@ -17,13 +17,13 @@ class PreferenceStoreTest : AppTestBase() {
             store.saveLanguageSelected(true)
             store.saveOnboardingShown(true)
         }
-        ij2.A0(store.SaveTokenAction("tok"))
-        ij2.A0(store.SaveExpiryAction(1234L))
+        UiCoroutineHelpers.A0(store.SaveTokenAction("tok"))
+        UiCoroutineHelpers.A0(store.SaveExpiryAction(1234L))
         val next = PreferenceStore(RuntimeEnvironment.getApplication())
         assertEquals("fr", next.languageCode())
         assertTrue(next.isPremium())
-        assertEquals("tok", ij2.A0(next.ReadTokenAction()))
-        assertEquals(1234L, ij2.A0(next.ReadExpiryAction()))
+        assertEquals("tok", UiCoroutineHelpers.A0(next.ReadTokenAction()))
+        assertEquals(1234L, UiCoroutineHelpers.A0(next.ReadExpiryAction()))
         assertEquals(true, ScopeContextUtils.runBlocking(LanguageSelectedQuery(next, null)))
         assertEquals(true, ScopeContextUtils.runBlocking(OnboardingShownQuery(next, null)))
     }

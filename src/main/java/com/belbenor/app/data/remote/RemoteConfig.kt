@@ -12,10 +12,10 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import unnamed.AppUpdate
 import unnamed.cr1
-import unnamed.vp2
+import unnamed.RemoteConfigMarker
 import kotlin.coroutines.resume
 
-class RemoteConfig : vp2 {
+class RemoteConfig : RemoteConfigMarker {
 
     private var _adsConfig: AdsConfig? = null
     private var _apiConfig: ApiConfig? = null

@@ -11,7 +11,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.internal.http.RealInterceptorChain;
 import unnamed.PreferenceStore;
-import unnamed.ij2;
+import unnamed.UiCoroutineHelpers;
 import unnamed.r95;
 
 /**
@@ -46,7 +46,7 @@ public final class AuthorizationInterceptor implements Interceptor {
 
             // Only add the token to calls to the configured API
             if(r95.J0(url, auth_server_api_url)){
-                long currentExpiredAt = ((Number) ij2.A0(this.dataStore.ReadExpiryAction())).longValue();
+                long currentExpiredAt = ((Number) UiCoroutineHelpers.A0(this.dataStore.ReadExpiryAction())).longValue();
                 // Expiry is stored in epoch milliseconds, the same clock as
                 // Calendar.getTimeInMillis.
                 if (willExpireWithinOneMinute(currentExpiredAt)){
@@ -55,15 +55,15 @@ public final class AuthorizationInterceptor implements Interceptor {
                         requestBuilder.addHeader(AUTHORIZATION, BEARER + " " + generateTokenResult.getToken());
                         // The new token and expiry are stored so later requests reuse them until
                         // the next renewal.
-                        ij2.A0(this.dataStore.SaveTokenAction(generateTokenResult.getToken()));
-                        ij2.A0(this.dataStore.SaveExpiryAction(generateTokenResult.getExpiredAt()));
+                        UiCoroutineHelpers.A0(this.dataStore.SaveTokenAction(generateTokenResult.getToken()));
+                        UiCoroutineHelpers.A0(this.dataStore.SaveExpiryAction(generateTokenResult.getExpiredAt()));
                     }else {
                         // If renewal fails, the original request is sent without any Authorization
                         // header.
                         return realChain.proceed(request1);
                     }
                 }else{
-                    String tokenExist = (String) ij2.A0(this.dataStore.ReadTokenAction());
+                    String tokenExist = (String) UiCoroutineHelpers.A0(this.dataStore.ReadTokenAction());
                     requestBuilder.addHeader(AUTHORIZATION, BEARER + " " + tokenExist);
                 }
             }

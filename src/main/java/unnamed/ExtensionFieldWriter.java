@@ -5,11 +5,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /** Writes the value of a described field, each element of a repeated one in turn. */
-public final class jo1 {
-    private jo1() {
+public final class ExtensionFieldWriter {
+    private ExtensionFieldWriter() {
     }
 
-    public static void writeField(p22 descriptor, Object value, wg0 output) throws IOException {
+    public static void writeField(ExtensionDescriptor descriptor, Object value, CodedOutputStream output) throws IOException {
         if (descriptor.isRepeated()) {
             for (Object element : (List) value) {
                 writeElement(descriptor.getNumber(), descriptor.getLiteJavaType(), element, output);
@@ -19,7 +19,7 @@ public final class jo1 {
         }
     }
 
-    private static void writeElement(int number, r76 type, Object value, wg0 output) throws IOException {
+    private static void writeElement(int number, JavaType type, Object value, CodedOutputStream output) throws IOException {
         switch (type) {
             case INT:
             case LONG:
@@ -44,7 +44,7 @@ public final class jo1 {
                 break;
             default:
                 output.writeTag(number, 2);
-                output.writeLengthDelimited(((qb3) value).toByteArray());
+                output.writeLengthDelimited(((SerializableMessage) value).toByteArray());
                 break;
         }
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The app's edit-background screen under the name the nav graph calls. */
-public final class m01 {
-    private m01() {
+public final class EditBackgroundNavEntry {
+    private EditBackgroundNavEntry() {
     }
 
     /**

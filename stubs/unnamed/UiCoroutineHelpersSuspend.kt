@@ -1,5 +1,5 @@
-// Stands in for the library helpers under the short name ij2: its suspend member, which a Java class cannot give to
-// Kotlin callers; the files that call it import this object as ij2. M0 is withContext(context, block) (served by
+// Stands in for the library helpers under the name UiCoroutineHelpers: its suspend member, which a Java class cannot give to
+// Kotlin callers; the files that call it import this object as UiCoroutineHelpers. M0 is withContext(context, block) (served by
 // kotlinx.coroutines).
 package unnamed
 
@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-object Ij2Suspend {
+object UiCoroutineHelpersSuspend {
     @JvmStatic
     suspend fun M0(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?): Any? = withContext(context) { block(this) }
 }

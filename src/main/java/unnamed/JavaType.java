@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Java type of a protocol field's values. */
-public enum r76 {
+public enum JavaType {
     INT,
     LONG,
     FLOAT,

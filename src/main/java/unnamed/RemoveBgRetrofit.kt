@@ -4,7 +4,7 @@ import com.belbenor.app.data.remote.RemoveBgApiService
 import retrofit2.Retrofit
 
 /** The built Retrofit of the remove-bg API. */
-class fj4(private val retrofit: Retrofit) {
+class RemoveBgRetrofit(private val retrofit: Retrofit) {
     /** The remove-bg service. */
     fun b(): RemoveBgApiService = retrofit.create(RemoveBgApiService::class.java)
 }

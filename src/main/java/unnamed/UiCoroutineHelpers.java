@@ -1,17 +1,17 @@
 package unnamed;
 
-// The helpers that the compiled code calls under the short name ij2: the Android context of a Koin
+// The helpers that the compiled code calls as UiCoroutineHelpers: the Android context of a Koin
 // scope, runBlocking, the language-update and settings screens, and members of the UI toolkit
 // stand-in.
 
 import android.content.Context;
 
-public final class ij2 {
-    private ij2() {
+public final class UiCoroutineHelpers {
+    private UiCoroutineHelpers() {
     }
 
     /** The Android context that Koin was started with. */
-    public static Context M(tp4 scope) {
+    public static Context M(Scope scope) {
         return ScopeContextUtils.androidContext(scope);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Text sizes in sp (T, sp), packed as the toolkit's text unit; the app's own composables called through this name
  * (the onboarding screen m) are added beside them.
  */
-public final class qb6 {
+public final class TextUnitHelpers {
     private static final long SP = 0x1_0000_0000L;
 
     /** value sp as a text unit. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A map whose entries may be changed only while it is mutable. */
-public class r35 {
+public class SmallSortedMap {
     public boolean isImmutable;
 
     public void checkMutable() {

@@ -4,7 +4,7 @@ package unnamed;
  * Toolkit members called through this name (H, a composable lambda; D, the border modifier; h, the icon button);
  * the app's own screens called through it (premium q, remove background s) are added beside them.
  */
-public final class u32 {
+public final class IconButtonHelpers {
     static final int ICON_BUTTON_KEY = 1_000_005;
 
     public static hl0 H(int key, Object block, boolean tracked) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A byte buffer over okio's Buffer; {@code v} is the number of bytes it holds. */
-public final class n40 implements w40 {
+public final class Buffer implements ByteSource {
     public final okio.Buffer buffer = new okio.Buffer();
     public long v;
 
-    public n40 write(byte[] data) {
+    public Buffer write(byte[] data) {
         buffer.write(data);
         v = buffer.size();
         return this;
@@ -24,7 +24,7 @@ public final class n40 implements w40 {
     }
 
     @Override
-    public long read(n40 sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) {
         long read = buffer.read(sink.buffer, byteCount);
         v = buffer.size();
         sink.v = sink.buffer.size();

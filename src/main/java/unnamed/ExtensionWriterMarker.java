@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Marks the {@link ExtensionWriter} constructor that its owner calls; it holds nothing. */
-public final class h22 {
+public final class ExtensionWriterMarker {
 }

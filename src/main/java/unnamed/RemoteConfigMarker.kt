@@ -1,4 +1,4 @@
 package unnamed
 
 /** Marks the app's remote config holder ([com.belbenor.app.data.remote.RemoteConfig]). */
-interface vp2
+interface RemoteConfigMarker

@@ -4,10 +4,10 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /** Writes protocol fields in their wire format to a stream. */
-public final class wg0 {
+public final class CodedOutputStream {
     private final OutputStream out;
 
-    public wg0(OutputStream out) {
+    public CodedOutputStream(OutputStream out) {
         this.out = out;
     }
 
@@ -42,7 +42,7 @@ public final class wg0 {
     }
 
     /** A message-set item: group 1 holding the type id (field 2) and the message (field 3). */
-    public void writeMessageSetExtension(int number, qb3 message) throws IOException {
+    public void writeMessageSetExtension(int number, SerializableMessage message) throws IOException {
         writeTag(1, 3);
         writeTag(2, 0);
         writeVarint(number);

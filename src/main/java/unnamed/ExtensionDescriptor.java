@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Describes one extension field of a message: its number, value type and whether it repeats. */
-public final class p22 {
+public final class ExtensionDescriptor {
     private final int number;
-    private final r76 type;
+    private final JavaType type;
     private final boolean repeated;
 
-    public p22(int number, r76 type, boolean repeated) {
+    public ExtensionDescriptor(int number, JavaType type, boolean repeated) {
         this.number = number;
         this.type = type;
         this.repeated = repeated;
@@ -16,7 +16,7 @@ public final class p22 {
         return number;
     }
 
-    public r76 getLiteJavaType() {
+    public JavaType getLiteJavaType() {
         return type;
     }
 

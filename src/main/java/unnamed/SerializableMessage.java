@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A protocol message that can be written out in its wire format. */
-public interface qb3 extends LiteMessage {
+public interface SerializableMessage extends LiteMessage {
     byte[] toByteArray();
 }

@@ -6,6 +6,6 @@ import java.util.concurrent.atomic.AtomicBoolean
  * A client of the invalidation service shared by the app's database instances: [d] is its id there, [f] the bound
  * service (null until bound) and [h] is set once the client is stopped.
  */
-class if3(val d: Int, var f: InvalidationService?) {
+class InvalidationClient(val d: Int, var f: InvalidationService?) {
     val h = AtomicBoolean(false)
 }

@@ -3,17 +3,17 @@ package unnamed;
 import java.io.IOException;
 
 /** A buffered source: bytes from {@code u} are read ahead into the buffer {@code v}; {@code w} is true once closed. */
-public final class ua4 implements w40 {
-    public final w40 u;
-    public final n40 v = new n40();
+public final class BufferedSource implements ByteSource {
+    public final ByteSource u;
+    public final Buffer v = new Buffer();
     public boolean w;
 
-    public ua4(w40 source) {
+    public BufferedSource(ByteSource source) {
         this.u = source;
     }
 
     @Override
-    public long read(n40 sink, long byteCount) throws IOException {
+    public long read(Buffer sink, long byteCount) throws IOException {
         if (w) {
             throw new IOException("closed");
         }

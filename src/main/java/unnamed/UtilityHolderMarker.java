@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Marks the {@link UtilityHolder} constructor that its callers use; it holds nothing. */
-public final class y31 {
+public final class UtilityHolderMarker {
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The "add" icon, built on first use and kept here afterwards. */
+public class AddIcon {
+    public static md2 a_2;
+}

@@ -28,7 +28,7 @@ class AnchoredStateHolder(@JvmField val state: State) {
 
         /** Animates the offset to the value's anchor; the value is current once there. */
         suspend fun settleTo(value: Any?, velocity: Float) {
-            gg.b(offset, anchors.getValue(value), gg.Tween(300, 0, gf1.c))
+            SuspendAnimations.b(offset, anchors.getValue(value), SuspendAnimations.Tween(300, 0, Easings.c))
             current = value
         }
     }

@@ -20,9 +20,9 @@ public final class AnimationUtils {
         state.isRunning = (Boolean) scope.i.getValue();
     }
 
-    /** The scale factor of the context's motion duration scale (qe3), 1 when it has none. */
+    /** The scale factor of the context's motion duration scale (MotionDurationScale), 1 when it has none. */
     public static float durationScale(CoroutineContext context) {
-        qe3 scale = context.get(qe3.Key);
+        MotionDurationScale scale = context.get(MotionDurationScale.Key);
         return scale == null ? 1.0f : scale.getScaleFactor();
     }
 }

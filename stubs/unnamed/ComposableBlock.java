@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit: a composable lambda (hl0) as ComposeSupport.composableLambda types it.
 package unnamed;
 
-public interface ComposableBlock extends BinaryFunction, d12, e12 {
+public interface ComposableBlock extends BinaryFunction, TernaryFunction, QuaternaryFunction {
 }

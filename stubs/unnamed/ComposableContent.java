@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit: a composable lambda (hl0) as ComposeHelpers.composableLambda types it.
 package unnamed;
 
-public interface ComposableContent extends BinaryFunction, d12, e12 {
+public interface ComposableContent extends BinaryFunction, TernaryFunction, QuaternaryFunction {
 }

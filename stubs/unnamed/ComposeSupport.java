@@ -36,25 +36,25 @@ public final class ComposeSupport {
     // ---- Plainly named entry points for what the first commit's own code has no name for (see /work/TOOLKIT.md) ----
 
     /** The context (activity) of the composition. */
-    public static android.content.Context context(cn0 composer) {
+    public static android.content.Context context(ComposerBase composer) {
         return ((un0) composer).context;
     }
 
     /** modifier, then a click: a tap on the view runs onClick. */
-    public static ae3 clickable(ae3 modifier, kotlin.jvm.functions.Function0<?> onClick) {
+    public static ModifierBase clickable(ModifierBase modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return ModifierElement.clickable(modifier, onClick);
     }
 
     /**
-     * The text button: a clickable row without container; content is (qm4 scope, composer, changed), like the
+     * The text button: a clickable row without container; content is (RowScope scope, composer, changed), like the
      * OnboardingLambdas "$this$TextButton" slots. Its label takes the colour scheme's primary colour.
      */
-    public static void textButton(kotlin.jvm.functions.Function0<?> onClick, ae3 modifier, Object content, cn0 composer) {
+    public static void textButton(kotlin.jvm.functions.Function0<?> onClick, ModifierBase modifier, Object content, ComposerBase composer) {
         un0 c = (un0) composer;
-        c.startNode(TEXT_BUTTON_KEY, new LinearPolicy(false, wo.e, h23.F.gravity()),
-                g30.X(clickable(modifier == null ? xd3.u : modifier, onClick), 12, 8, 0));
-        c.startProvide(xh5.LocalContentColor, ((xh0) c.k(yh0.a_2)).q());
-        s21.toFunction3(content).r(qm4.INSTANCE, c, Integer.valueOf(0));
+        c.startNode(TEXT_BUTTON_KEY, new LinearPolicy(false, Arrangements.e, Alignments.F.gravity()),
+                PaddingModifiers.X(clickable(modifier == null ? EmptyModifier.u : modifier, onClick), 12, 8, 0));
+        c.startProvide(TextComposable.LocalContentColor, ((ColorScheme) c.k(ColorSchemeLocals.a_2)).q());
+        ButtonHelpers.toFunction3(content).r(RowScope.INSTANCE, c, Integer.valueOf(0));
         c.endProvide();
         c.endNode();
     }
@@ -63,12 +63,12 @@ public final class ComposeSupport {
      * The value of a Kotlin StateFlow as state: the composition reads flow.getValue() and composes again on the main
      * looper whenever the flow emits a new value, until this call's group leaves the composition.
      */
-    public static Object collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, cn0 composer) {
+    public static Object collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerBase composer) {
         un0 c = (un0) composer;
         c.a0(COLLECT_KEY);
         boolean changed = c.e(flow);
         Object remembered = c.E();
-        if (changed || remembered == f50.z) {
+        if (changed || remembered == ComposerConstants.z) {
             remembered = new FlowCollector(flow);
             c.m0(remembered);
         }
@@ -81,12 +81,12 @@ public final class ComposeSupport {
      * thread once when this call enters the composition and again whenever key changes; it is cancelled when the call
      * leaves the composition or key changes.
      */
-    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block, cn0 composer) {
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block, ComposerBase composer) {
         un0 c = (un0) composer;
         c.a0(EFFECT_KEY);
         boolean changed = c.e(key);
         Object remembered = c.E();
-        if (changed || remembered == f50.z) {
+        if (changed || remembered == ComposerConstants.z) {
             remembered = new Effect(block);
             c.m0(remembered);
         }
@@ -94,7 +94,7 @@ public final class ComposeSupport {
     }
 
     /** Calls content (composer, changed) with local providing value. */
-    public static void provide(p85 local, Object value, kotlin.jvm.functions.Function2<Object, Object, ?> content, cn0 composer) {
+    public static void provide(CompositionLocal local, Object value, kotlin.jvm.functions.Function2<Object, Object, ?> content, ComposerBase composer) {
         un0 c = (un0) composer;
         c.startProvide(local, value);
         content.invoke(c, Integer.valueOf(0));
@@ -106,15 +106,15 @@ public final class ComposeSupport {
      * composition), update(view) runs on every pass.
      */
     public static void androidView(kotlin.jvm.functions.Function1<? super android.content.Context, ? extends android.view.View> factory,
-            ae3 modifier, kotlin.jvm.functions.Function1<? super android.view.View, ?> update, cn0 composer) {
+            ModifierBase modifier, kotlin.jvm.functions.Function1<? super android.view.View, ?> update, ComposerBase composer) {
         un0 c = (un0) composer;
         c.a0(ANDROID_VIEW_KEY);
         Object view = c.E();
-        if (view == f50.z) {
+        if (view == ComposerConstants.z) {
             view = factory.invoke(c.context);
             c.m0(view);
         }
-        UiNode node = c.startNode(ANDROID_VIEW_KEY, i30.a, modifier);
+        UiNode node = c.startNode(ANDROID_VIEW_KEY, EmptyBoxMeasurePolicy.a, modifier);
         node.content = view;
         c.endNode();
         c.s(false);
@@ -127,11 +127,11 @@ public final class ComposeSupport {
      * A top app bar: a full-width row of the navigation icon, the title (weighted) and the actions, each a
      * (composer, changed) content or null (e.g. MainScreenLambda instances: 15 the title, 13 the back arrow).
      */
-    public static void topBar(Object title, Object navigationIcon, Object actions, cn0 composer) {
+    public static void topBar(Object title, Object navigationIcon, Object actions, ComposerBase composer) {
         un0 c = (un0) composer;
-        c.startNode(TOP_BAR_KEY, new LinearPolicy(false, wo.a, h23.F.gravity()), g30.X(i25.f(xd3.u), 4, 8, 0));
+        c.startNode(TOP_BAR_KEY, new LinearPolicy(false, Arrangements.a, Alignments.F.gravity()), PaddingModifiers.X(SizeModifiers.f(EmptyModifier.u), 4, 8, 0));
         invoke(navigationIcon, c);
-        c.startNode(TOP_BAR_KEY + 1, new l30(h23.y, false), qm4.a(xd3.u));
+        c.startNode(TOP_BAR_KEY + 1, new BoxMeasurePolicy(Alignments.y, false), RowScope.a(EmptyModifier.u));
         invoke(title, c);
         c.endNode();
         invoke(actions, c);
@@ -142,22 +142,22 @@ public final class ComposeSupport {
      * A dialog shown over its parent box: a dimmed full-size layer (a tap on it runs onDismissRequest, when not null)
      * with content (composer, changed) centred on a white rounded card.
      */
-    public static void dialog(kotlin.jvm.functions.Function0<?> onDismissRequest, Object content, cn0 composer) {
+    public static void dialog(kotlin.jvm.functions.Function0<?> onDismissRequest, Object content, ComposerBase composer) {
         un0 c = (un0) composer;
-        ae3 layer = t32.y(i25.d(xd3.u), lh0.color(0x99000000), null);
+        ModifierBase layer = t32.y(SizeModifiers.d(EmptyModifier.u), ColorValue.color(0x99000000), null);
         if (onDismissRequest != null) {
             layer = clickable(layer, onDismissRequest);
         }
-        c.startNode(DIALOG_KEY, new l30(h23.z, false), layer);
-        c.startNode(DIALOG_KEY + 1, new LinearPolicy(true, wo.c, h23.I.gravity()),
-                g30.V(clickable(t32.y(g30.V(xd3.u, 24), lh0.d, dm4.a(16)), () -> Unit.INSTANCE), 20));
+        c.startNode(DIALOG_KEY, new BoxMeasurePolicy(Alignments.z, false), layer);
+        c.startNode(DIALOG_KEY + 1, new LinearPolicy(true, Arrangements.c, Alignments.I.gravity()),
+                PaddingModifiers.V(clickable(t32.y(PaddingModifiers.V(EmptyModifier.u, 24), ColorValue.d, RoundedCornerShapes.a(16)), () -> Unit.INSTANCE), 20));
         invoke(content, c);
         c.endNode();
         c.endNode();
     }
 
     /** A spinning progress indicator (an Android ProgressBar). */
-    public static void progress(ae3 modifier, cn0 composer) {
+    public static void progress(ModifierBase modifier, ComposerBase composer) {
         androidView(android.widget.ProgressBar::new, modifier, null, composer);
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for the UI toolkit: cn0 (the composer) under its long name; Empty is the "nothing remembered yet" marker f50.z.
+// Stand-in for the UI toolkit: ComposerBase (the composer) under its long name; Empty is the "nothing remembered yet" marker ComposerConstants.z.
 package unnamed;
 
-public interface Composer extends cn0 {
-    Object Empty = f50.z;
+public interface Composer extends ComposerBase {
+    Object Empty = ComposerConstants.z;
 }

@@ -13,7 +13,7 @@ public interface ComposerImpl extends Composer {
 
     void m0(Object value);
 
-    Object k(p85 local);
+    Object k(CompositionLocal local);
 
     boolean B();
 

@@ -33,7 +33,7 @@ public final class Composition {
         this.context = host.getContext();
         this.host = host;
         this.content = (kotlin.jvm.functions.Function2<Object, Object, ?>) content;
-        rootNode.policy = new l30(h23.v, false);
+        rootNode.policy = new BoxMeasurePolicy(Alignments.v, false);
         ACTIVE.add(this);
     }
 

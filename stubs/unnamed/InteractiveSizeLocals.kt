@@ -4,7 +4,7 @@ package unnamed
 
 object InteractiveSizeLocals {
     @JvmField
-    val enforced = p85 { true }
+    val enforced = CompositionLocal { true }
 
     const val minimumSize: Float = 48.0f
 }

@@ -4,11 +4,11 @@ package unnamed
 
 object ItemViews {
     @JvmStatic
-    fun itemView(item: ItemData, modifier: ae3?, label: String?, composer: Composer, changed: Int, defaults: Int) {
+    fun itemView(item: ItemData, modifier: ModifierBase?, label: String?, composer: Composer, changed: Int, defaults: Int) {
         val itemModifier = if (defaults and 2 != 0 || modifier == null) Modifier else modifier
-        xh5.b(item.text, itemModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed and 0x0e, 0, 0x1FFFC)
+        TextComposable.b(item.text, itemModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed and 0x0e, 0, 0x1FFFC)
         if (defaults and 4 == 0 && label != null) {
-            xh5.b(label, Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC)
+            TextComposable.b(label, Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC)
         }
     }
 }

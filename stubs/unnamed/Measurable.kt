@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit: a child that can be measured (m) and asked for its intrinsic sizes.
 package unnamed
 
-interface Measurable : z83 {
+interface Measurable : IntrinsicMeasurable {
     fun m(constraints: Long): Placeable
 
     fun minIntrinsicWidth(height: Int): Int

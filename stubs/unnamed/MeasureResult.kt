@@ -5,9 +5,9 @@ class MeasureResult(
     val width: Int,
     val height: Int,
     val alignmentLines: Map<Any, Int>,
-    private val placementBlock: (p04) -> kotlin.Unit,
+    private val placementBlock: (PlacementScope) -> kotlin.Unit,
 ) {
     fun placeChildren() {
-        placementBlock(p04())
+        placementBlock(PlacementScope())
     }
 }

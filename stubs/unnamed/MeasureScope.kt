@@ -7,6 +7,6 @@ import kotlin.math.roundToInt
 open class MeasureScope(val density: Float) {
     fun M(dp: Float): Int = (dp * density).roundToInt()
 
-    fun W(width: Int, height: Int, alignmentLines: Map<Any, Int>, placementBlock: (p04) -> kotlin.Unit): MeasureResult =
+    fun W(width: Int, height: Int, alignmentLines: Map<Any, Int>, placementBlock: (PlacementScope) -> kotlin.Unit): MeasureResult =
         MeasureResult(width, height, alignmentLines, placementBlock)
 }

@@ -13,7 +13,7 @@ public final class ModifierElement implements UiModifier {
     public final float a, b, c, d;
     /** BACKGROUND and BORDER: the colour. */
     public final long color;
-    /** BACKGROUND and BORDER: the shape (ft3), or null for a rectangle. CLICK: the Function0 to call. */
+    /** BACKGROUND and BORDER: the shape (RoundedCornerShape), or null for a rectangle. CLICK: the Function0 to call. */
     public final Object value;
 
     public ModifierElement(Kind kind, float a, float b, float c, float d, long color, Object value) {
@@ -26,13 +26,13 @@ public final class ModifierElement implements UiModifier {
         this.value = value;
     }
 
-    static ae3 on(ae3 base, Kind kind, float a, float b, float c, float d, long color, Object value) {
+    static ModifierBase on(ModifierBase base, Kind kind, float a, float b, float c, float d, long color, Object value) {
         ModifierElement element = new ModifierElement(kind, a, b, c, d, color, value);
         return base == null ? element : base.u(element);
     }
 
     /** A clickable modifier: a tap runs onClick. */
-    public static ae3 clickable(ae3 base, kotlin.jvm.functions.Function0<?> onClick) {
+    public static ModifierBase clickable(ModifierBase base, kotlin.jvm.functions.Function0<?> onClick) {
         return on(base, Kind.CLICK, 0, 0, 0, 0, 0L, onClick);
     }
 
@@ -43,16 +43,16 @@ public final class ModifierElement implements UiModifier {
 
     /** Two modifiers one after the other. */
     public static final class Chain implements UiModifier {
-        public final ae3 first;
-        public final ae3 second;
+        public final ModifierBase first;
+        public final ModifierBase second;
 
-        public Chain(ae3 first, ae3 second) {
+        public Chain(ModifierBase first, ModifierBase second) {
             this.first = first;
             this.second = second;
         }
 
         @Override
-        public void collect(List<ae3> out) {
+        public void collect(List<ModifierBase> out) {
             first.collect(out);
             second.collect(out);
         }

@@ -2,6 +2,6 @@
 // is the one implementation).
 package unnamed;
 
-public interface MutableState extends s75, StateHolder {
+public interface MutableState extends ComposeState, StateHolder {
     void setValue(Object value);
 }

@@ -2,9 +2,9 @@
 // than the child), kind 1 down and right (the layout is larger).
 package unnamed
 
-class OffsetPlacement(private val placeable: Placeable, private val edge: Int, private val kind: Int) : (p04) -> kotlin.Unit {
-    override fun invoke(scope: p04) {
+class OffsetPlacement(private val placeable: Placeable, private val edge: Int, private val kind: Int) : (PlacementScope) -> kotlin.Unit {
+    override fun invoke(scope: PlacementScope) {
         val offset = if (kind == 0) -edge / 2 else edge / 2
-        p04.d(placeable, s21.R(offset, offset), 0.0f)
+        PlacementScope.d(placeable, ButtonHelpers.R(offset, offset), 0.0f)
     }
 }

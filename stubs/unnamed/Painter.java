@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit: a painter (what an icon or image draws): a drawable resource, a vector image (md2)
+// Stand-in for the UI toolkit: a painter (what an icon or image draws): a drawable resource, a vector image (ImageVector)
 // or a Bitmap, turned into an Android Drawable for an ImageView.
 package unnamed;
 
@@ -20,8 +20,8 @@ public final class Painter {
         if (source instanceof Integer) {
             return ContextCompat.getDrawable(context, (Integer) source);
         }
-        if (source instanceof md2) {
-            return ((md2) source).drawable(context.getResources().getDisplayMetrics().density);
+        if (source instanceof ImageVector) {
+            return ((ImageVector) source).drawable(context.getResources().getDisplayMetrics().density);
         }
         if (source instanceof Bitmap) {
             return new BitmapDrawable(context.getResources(), (Bitmap) source);

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit: a measured child (q04) under its long name.
+// Stands in for the UI toolkit: a measured child (MeasuredChild) under its long name.
 package unnamed
 
-typealias Placeable = q04
+typealias Placeable = MeasuredChild

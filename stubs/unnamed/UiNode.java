@@ -49,8 +49,8 @@ public final class UiNode {
         public long tint;
     }
 
-    public c93 policy = i30.a;
-    public ae3 modifier = xd3.u;
+    public MeasurePolicy policy = EmptyBoxMeasurePolicy.a;
+    public ModifierBase modifier = EmptyModifier.u;
     public List<UiNode> children = new ArrayList<>();
     /** TextSpec, ImageSpec, or a View that this node shows as it is. */
     public Object content;
@@ -91,28 +91,28 @@ public final class UiNode {
         final int[] margin = new int[4];
         final int[] padding = new int[4];
         long background;
-        ft3 backgroundShape;
+        RoundedCornerShape backgroundShape;
         long border;
         int borderWidth;
-        ft3 borderShape;
+        RoundedCornerShape borderShape;
         kotlin.jvm.functions.Function0<?> onClick;
     }
 
     Look look(float density) {
         Look look = new Look();
-        List<ae3> elements = new ArrayList<>();
+        List<ModifierBase> elements = new ArrayList<>();
         if (modifier != null) {
             modifier.collect(elements);
         }
         boolean inner = false;
-        for (ae3 element : elements) {
-            if (element instanceof h30) {
-                ma alignment = ((h30) element).F;
-                if (alignment instanceof yz) {
-                    look.gravity = ((yz) alignment).gravity();
+        for (ModifierBase element : elements) {
+            if (element instanceof BoxChildAlignment) {
+                Alignment alignment = ((BoxChildAlignment) element).F;
+                if (alignment instanceof BiasAlignment) {
+                    look.gravity = ((BiasAlignment) alignment).gravity();
                 }
-            } else if (element instanceof w72) {
-                look.gravity = ((w72) element).alignment.gravity();
+            } else if (element instanceof HorizontalAlignModifier) {
+                look.gravity = ((HorizontalAlignModifier) element).alignment.gravity();
             } else if (element instanceof ModifierElement) {
                 ModifierElement e = (ModifierElement) element;
                 switch (e.kind) {
@@ -142,13 +142,13 @@ public final class UiNode {
                     }
                     case BACKGROUND:
                         look.background = e.color;
-                        look.backgroundShape = (ft3) e.value;
+                        look.backgroundShape = (RoundedCornerShape) e.value;
                         inner = true;
                         break;
                     case BORDER:
                         look.border = e.color;
                         look.borderWidth = Math.max(1, Math.round(e.a * density));
-                        look.borderShape = (ft3) e.value;
+                        look.borderShape = (RoundedCornerShape) e.value;
                         inner = true;
                         break;
                     case CLICK:
@@ -218,15 +218,15 @@ public final class UiNode {
         v.setPadding(look.padding[0], look.padding[1], look.padding[2], look.padding[3]);
         if (look.background != 0L || look.border != 0L) {
             GradientDrawable drawable = new GradientDrawable();
-            ft3 shape = look.backgroundShape != null ? look.backgroundShape : look.borderShape;
+            RoundedCornerShape shape = look.backgroundShape != null ? look.backgroundShape : look.borderShape;
             if (shape != null && shape.circle) {
                 drawable.setShape(GradientDrawable.OVAL);
             } else if (shape != null) {
                 drawable.setCornerRadius(shape.cornerDp * density);
             }
-            drawable.setColor(lh0.isSpecified(look.background) ? lh0.argb(look.background) : 0);
+            drawable.setColor(ColorValue.isSpecified(look.background) ? ColorValue.argb(look.background) : 0);
             if (look.border != 0L) {
-                drawable.setStroke(look.borderWidth, lh0.argb(look.border));
+                drawable.setStroke(look.borderWidth, ColorValue.argb(look.border));
             }
             v.setBackground(drawable);
         } else if (!(content instanceof View)) {
@@ -246,8 +246,8 @@ public final class UiNode {
         if (!TextUtils.equals(view.getText(), spec.text)) {
             view.setText(spec.text);
         }
-        if (lh0.isSpecified(spec.color)) {
-            view.setTextColor(lh0.argb(spec.color));
+        if (ColorValue.isSpecified(spec.color)) {
+            view.setTextColor(ColorValue.argb(spec.color));
         }
         if (!Float.isNaN(spec.sizeSp)) {
             view.setTextSize(spec.sizeSp);
@@ -263,8 +263,8 @@ public final class UiNode {
     private void applyImage(ImageView view, ImageSpec spec, Context context) {
         view.setContentDescription(spec.description);
         view.setScaleType(spec.scaleType);
-        if (lh0.isSpecified(spec.tint)) {
-            view.setColorFilter(lh0.argb(spec.tint));
+        if (ColorValue.isSpecified(spec.tint)) {
+            view.setColorFilter(ColorValue.argb(spec.tint));
         } else {
             view.clearColorFilter();
         }
@@ -299,13 +299,13 @@ public final class UiNode {
             LinearPolicy linear = (LinearPolicy) policy;
             LinearLayout layout = (LinearLayout) group;
             layout.setOrientation(linear.vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
-            int main = linear.vertical ? xz.verticalGravity(linear.arrangement.bias) : wz.horizontalGravity(linear.arrangement.bias);
+            int main = linear.vertical ? VerticalAlignment.verticalGravity(linear.arrangement.bias) : HorizontalAlignment.horizontalGravity(linear.arrangement.bias);
             layout.setGravity(main | linear.crossGravity);
             crossGravity = linear.crossGravity;
             spacing = Math.round(linear.arrangement.spacing * density);
         }
-        int boxGravity = policy instanceof l30 && ((l30) policy).alignment instanceof yz
-                ? ((yz) ((l30) policy).alignment).gravity() : Gravity.TOP | Gravity.START;
+        int boxGravity = policy instanceof BoxMeasurePolicy && ((BoxMeasurePolicy) policy).alignment instanceof BiasAlignment
+                ? ((BiasAlignment) ((BoxMeasurePolicy) policy).alignment).gravity() : Gravity.TOP | Gravity.START;
         for (int i = 0; i < children.size(); i++) {
             UiNode child = children.get(i);
             View childView = child.sync(context, density);

@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit: the vector image builder: its name, size (dp) and viewport; c adds a filled path;
-// d builds the md2.
+// d builds the ImageVector.
 package unnamed;
 
 import java.util.ArrayList;
@@ -22,11 +22,11 @@ public final class ld2 {
         this.viewportHeight = viewportHeight;
     }
 
-    public static void c(ld2 builder, List nodes, q55 fill) {
+    public static void c(ld2 builder, List nodes, SolidColor fill) {
         builder.paths.add(new Object[]{new ArrayList<Object>(nodes), fill});
     }
 
-    public md2 d() {
-        return new md2(name, width, height, viewportWidth, viewportHeight, new ArrayList<>(paths));
+    public ImageVector d() {
+        return new ImageVector(name, width, height, viewportWidth, viewportHeight, new ArrayList<>(paths));
     }
 }

@@ -6,7 +6,7 @@ public final class ni {
     public static void t(un0 c1, Object viewConfiguration, nl0 setter, un0 c2, hl0 content, un0 c3, Integer changed, int key) {
         t32.y0(c1, viewConfiguration, setter);
         c2.r();
-        content.r(new r25(c3), c3, changed);
+        content.r(new SkippableUpdater(c3), c3, changed);
         c3.a0(key);
     }
 

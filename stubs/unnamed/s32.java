@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class s32 {
-    public static String l0(int id, cn0 composer) {
+    public static String l0(int id, ComposerBase composer) {
         return ((un0) composer).context.getString(id);
     }
 
-    public static String m0(int id, Object[] args, cn0 composer) {
+    public static String m0(int id, Object[] args, ComposerBase composer) {
         return ((un0) composer).context.getString(id, args);
     }
 }

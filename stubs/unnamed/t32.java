@@ -3,14 +3,14 @@
 package unnamed;
 
 public final class t32 {
-    public static md2 a_2;
-    public static md2 b;
+    public static ImageVector a_2;
+    public static ImageVector b;
 
-    public static void y0(cn0 composer, Object value, nl0 setter) {
+    public static void y0(ComposerBase composer, Object value, nl0 setter) {
         setter.invoke(((un0) composer).currentNode(), value);
     }
 
-    public static ae3 y(ae3 modifier, long color, ft3 shape) {
+    public static ModifierBase y(ModifierBase modifier, long color, RoundedCornerShape shape) {
         return ModifierElement.on(modifier, ModifierElement.Kind.BACKGROUND, 0, 0, 0, 0, color, shape);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the UI toolkit: the composer. It keeps groups (by key and position) with their remembered values
 // across compositions, and builds the tree of UiNode that Composition turns into Android views. ComposerImpl is its
-// long name; cn0 and Composer are the types the callers pass it as.
+// long name; ComposerBase and Composer are the types the callers pass it as.
 package unnamed;
 
 import android.content.Context;
@@ -120,15 +120,15 @@ public class un0 implements ComposerImpl {
     }
 
     /** Starts a restartable group (a composable function's own group). */
-    public cn0 b0(int key) {
+    public ComposerBase b0(int key) {
         a0(key);
         return this;
     }
 
     /** Ends a restartable group; the returned scope's d may hold the call that composes it again. */
-    public dc4 w() {
+    public RecomposeScope w() {
         s(false);
-        return new dc4();
+        return new RecomposeScope();
     }
 
     /** Ends the current group; with isNode true it also closes the node that the group holds. */
@@ -206,7 +206,7 @@ public class un0 implements ComposerImpl {
 
     // ---- remembered values ----
 
-    /** The value remembered at this position, or f50.z when there is none yet. */
+    /** The value remembered at this position, or ComposerConstants.z when there is none yet. */
     @Override
     public Object E() {
         Frame frame = top();
@@ -214,7 +214,7 @@ public class un0 implements ComposerImpl {
         if (!frame.inserting && index < frame.group.slots.size()) {
             return frame.group.slots.get(index);
         }
-        return f50.z;
+        return ComposerConstants.z;
     }
 
     /** Remembers a value at the position that E() just read. */
@@ -228,7 +228,7 @@ public class un0 implements ComposerImpl {
             frame.slotIndex = 1;
         }
         while (slots.size() <= index) {
-            slots.add(f50.z);
+            slots.add(ComposerConstants.z);
         }
         Object old = slots.set(index, value);
         if (old != value) {
@@ -243,7 +243,7 @@ public class un0 implements ComposerImpl {
     @Override
     public boolean e(Object value) {
         Object old = E();
-        if (old != f50.z && java.util.Objects.equals(old, value)) {
+        if (old != ComposerConstants.z && java.util.Objects.equals(old, value)) {
             return false;
         }
         m0(value);
@@ -254,7 +254,7 @@ public class un0 implements ComposerImpl {
 
     /** The current value of a composition local: the innermost provided one, else its default. */
     @Override
-    public Object k(p85 local) {
+    public Object k(CompositionLocal local) {
         for (int i = provided.size() - 1; i >= 0; i--) {
             Object[] entry = provided.get(i);
             if (entry[0] == local) {
@@ -265,7 +265,7 @@ public class un0 implements ComposerImpl {
     }
 
     /** Provides value for local until endProvide(). */
-    public void startProvide(p85 local, Object value) {
+    public void startProvide(CompositionLocal local, Object value) {
         provided.add(new Object[]{local, value});
     }
 
@@ -307,7 +307,7 @@ public class un0 implements ComposerImpl {
     }
 
     /** Emits one node with its own group: a0(key), the node, its policy and modifier; close with endNode(). */
-    public UiNode startNode(int key, c93 policy, ae3 modifier) {
+    public UiNode startNode(int key, MeasurePolicy policy, ModifierBase modifier) {
         a0(key);
         d0();
         if (L) {
@@ -318,7 +318,7 @@ public class un0 implements ComposerImpl {
         UiNode node = currentNode();
         node.reset();
         node.policy = policy;
-        node.modifier = modifier == null ? xd3.u : modifier;
+        node.modifier = modifier == null ? EmptyModifier.u : modifier;
         return node;
     }
 

@@ -8,7 +8,7 @@ public final class ym0 {
     public static final qg2 b = UiNode::new;
     public static final nl0 d = (node, value) -> Unit.INSTANCE;
     public static final nl0 e = (node, value) -> {
-        ((UiNode) node).policy = (c93) value;
+        ((UiNode) node).policy = (MeasurePolicy) value;
         return Unit.INSTANCE;
     };
     public static final nl0 f = (node, value) -> Unit.INSTANCE;

@@ -225,10 +225,10 @@ public final class RemoveBgServer {
     }
 
     static double colorDistance(int a, int b) {
-        int dr = ((a >> 16) & 0xFF) - ((b >> 16) & 0xFF);
+        int PainterSuccessState = ((a >> 16) & 0xFF) - ((b >> 16) & 0xFF);
         int ConfigurableLambda = ((a >> 8) & 0xFF) - ((b >> 8) & 0xFF);
         int db = (a & 0xFF) - (b & 0xFF);
-        return Math.sqrt(dr * dr + ConfigurableLambda * ConfigurableLambda + db * db);
+        return Math.sqrt(PainterSuccessState * PainterSuccessState + ConfigurableLambda * ConfigurableLambda + db * db);
     }
 
     /** The content of the form-data part called name, or null. */

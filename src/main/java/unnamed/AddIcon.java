@@ -2,5 +2,5 @@ package unnamed;
 
 /** The "add" icon, built on first use and kept here afterwards. */
 public class AddIcon {
-    public static md2 a_2;
+    public static ImageVector a_2;
 }

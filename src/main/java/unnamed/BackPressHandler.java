@@ -20,11 +20,11 @@ public final class BackPressHandler extends OnBackPressedCallback implements Rem
     }
 
     /** Handles the back press with onBack while this call stays in the composition and enabled is true. */
-    public static void handle(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, cn0 composer) {
+    public static void handle(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, ComposerBase composer) {
         un0 c = (un0) composer;
         c.a0(KEY);
         Object remembered = c.E();
-        if (remembered == f50.z) {
+        if (remembered == ComposerConstants.z) {
             remembered = new BackPressHandler(c.context);
             c.m0(remembered);
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * The second cell of the picker's grid: the "select" button, which lets the system's picker choose
  * an image from anywhere; the chosen uri goes to onPick.
  */
-public final class CallbackContentLambda extends Lambda<Object> implements d12 {
+public final class CallbackContentLambda extends Lambda<Object> implements TernaryFunction {
     public final UnaryFunction onPick;
     public final int flags;
     public final int index;
@@ -39,7 +39,7 @@ public final class CallbackContentLambda extends Lambda<Object> implements d12 {
                     });
             launcher[0].launch("image/*");
             return Unit.INSTANCE;
-        }, i25.g(xd3.u, 96), OnboardingLambdas.slot4, (cn0) composer);
+        }, SizeModifiers.g(EmptyModifier.u, 96), OnboardingLambdas.slot4, (ComposerBase) composer);
         return Unit.INSTANCE;
     }
 }

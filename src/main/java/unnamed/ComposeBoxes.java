@@ -3,19 +3,19 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeBoxes {
-    public static final i30 defaultPolicy = i30.a;
+    public static final EmptyBoxMeasurePolicy defaultPolicy = EmptyBoxMeasurePolicy.a;
     /**
-     * Built once for alignment h23.v without constraint propagation. rememberAlignment returns it
-     * for that combination, so no new l30 is allocated in that case.
+     * Built once for alignment Alignments.v without constraint propagation. rememberAlignment returns it
+     * for that combination, so no new BoxMeasurePolicy is allocated in that case.
      */
-    public static final l30 topStartPolicy;
+    public static final BoxMeasurePolicy topStartPolicy;
 
     static {
-        yz alignment = h23.v;
-        topStartPolicy = new l30(alignment, false);
+        BiasAlignment alignment = Alignments.v;
+        topStartPolicy = new BoxMeasurePolicy(alignment, false);
     }
 
-    public static final void Box(ae3 modifier, cn0 composer, int i) {
+    public static final void Box(ModifierBase modifier, ComposerBase composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         un0 composerImpl = (un0) composer;
@@ -55,7 +55,7 @@ public abstract class ComposeBoxes {
             t32.y0(composerImpl, defaultPolicy, ym0.e);
             t32.y0(composerImpl, density, ym0.d);
             t32.y0(composerImpl, layoutDirection, ym0.f);
-            content.r(fi0.i(composerImpl, viewConfiguration, ym0.g, composerImpl), composerImpl, (contentFlags >> 3) & 112);
+            content.r(NodeUpdaterHelpers.i(composerImpl, viewConfiguration, ym0.g, composerImpl), composerImpl, (contentFlags >> 3) & 112);
             composerImpl.a0(2058660585);
             composerImpl.s(false);
             composerImpl.s(true);
@@ -63,47 +63,47 @@ public abstract class ComposeBoxes {
         } else {
             composerImpl.U();
         }
-        // When a scope exists, it keeps a gf2 built from the original i and modifier, so a restart
+        // When a scope exists, it keeps a RestartGroupCall built from the original i and modifier, so a restart
         // sees the same inputs.
-        dc4 scope = composerImpl.w();
+        RecomposeScope scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new gf2(i, 1, modifier);
+            scope.d = new RestartGroupCall(i, 1, modifier);
         }
     }
 
     /**
-     * A child whose parent data is an h30 with a non-null F overrides the box alignment. The
+     * A child whose parent data is an BoxChildAlignment with a non-null F overrides the box alignment. The
      * offset comes from the child size and the box size, and the child is placed with zero z.
      */
-    public static final void placeWithAlignment(p04 placementScope, q04 placeable, z83 measurable, yq2 layoutDirection, int width, int height, ma alignment) {
-        h30 childData;
-        ma childAlignment;
+    public static final void placeWithAlignment(PlacementScope placementScope, MeasuredChild placeable, IntrinsicMeasurable measurable, yq2 layoutDirection, int width, int height, Alignment alignment) {
+        BoxChildAlignment childData;
+        Alignment childAlignment;
         Object parentData = measurable.b();
-        if (parentData instanceof h30) {
-            childData = (h30) parentData;
+        if (parentData instanceof BoxChildAlignment) {
+            childData = (BoxChildAlignment) parentData;
         } else {
             childData = null;
         }
         if (childData != null && (childAlignment = childData.F) != null) {
             alignment = childAlignment;
         }
-        long placeableSize = s21.R(placeable.u, placeable.v);
-        long boxSize = s21.R(width, height);
-        long offset = ((yz) alignment).a(placeableSize, boxSize, layoutDirection);
+        long placeableSize = ButtonHelpers.R(placeable.u, placeable.v);
+        long boxSize = ButtonHelpers.R(width, height);
+        long offset = ((BiasAlignment) alignment).a(placeableSize, boxSize, layoutDirection);
         placementScope.getClass();
-        p04.d(placeable, offset, 0.0f);
+        PlacementScope.d(placeable, offset, 0.0f);
     }
 
     /**
-     * Returns the shared topStartPolicy for h23.v without propagation. Otherwise it returns an l30
+     * Returns the shared topStartPolicy for Alignments.v without propagation. Otherwise it returns an BoxMeasurePolicy
      * cached in the composition, rebuilt only when the alignment or the flag changes.
      */
-    public static final c93 rememberAlignment(ma alignment, boolean propagateConstraints, cn0 composer) {
+    public static final MeasurePolicy rememberAlignment(Alignment alignment, boolean propagateConstraints, ComposerBase composer) {
         Intrinsics.checkNotNullParameter(alignment, "alignment");
         un0 composerImpl = (un0) composer;
         composerImpl.a0(56522820);
-        c93 policy = topStartPolicy;
-        if (!Intrinsics.areEqual(alignment, h23.v) || propagateConstraints) {
+        MeasurePolicy policy = topStartPolicy;
+        if (!Intrinsics.areEqual(alignment, Alignments.v) || propagateConstraints) {
             Boolean boxedFlag = Boolean.valueOf(propagateConstraints);
             composerImpl.a0(511388516);
             boolean alignmentChanged = composerImpl.e(alignment);
@@ -111,13 +111,13 @@ public abstract class ComposeBoxes {
             // alignment already changed.
             boolean changed = composerImpl.e(boxedFlag) | alignmentChanged;
             Object cached = composerImpl.E();
-            // A new l30 is built and stored when an input changed or the slot still holds f50.z.
-            if (changed || cached == f50.z) {
-                cached = new l30(alignment, propagateConstraints);
+            // A new BoxMeasurePolicy is built and stored when an input changed or the slot still holds ComposerConstants.z.
+            if (changed || cached == ComposerConstants.z) {
+                cached = new BoxMeasurePolicy(alignment, propagateConstraints);
                 composerImpl.m0(cached);
             }
             composerImpl.s(false);
-            policy = (c93) cached;
+            policy = (MeasurePolicy) cached;
         }
         composerImpl.s(false);
         return policy;

@@ -9,7 +9,7 @@ public final class EditBackgroundNavEntry {
      * The "edit_background?uri=" route (EditBackgroundScreen). Bit 0 of defaults: modifier default;
      * bit 1: viewModel default.
      */
-    public static void R(ae3 modifier, EditViewModel viewModel, Callback onBack, cn0 composer, int changed, int defaults) {
+    public static void R(ModifierBase modifier, EditViewModel viewModel, Callback onBack, ComposerBase composer, int changed, int defaults) {
         EditBackgroundScreen.show(modifier, viewModel, onBack, composer, changed, defaults);
     }
 }

@@ -40,10 +40,10 @@ final class EditBackgroundScreen {
 
     /** Bit 0 of defaults: modifier default (fill); bit 1: viewModel default (this screen's ResultViewModel). */
     @SuppressLint("ClickableViewAccessibility")
-    static void show(ae3 modifier, EditViewModel viewModel, Callback onBack, cn0 composer, int changed, int defaults) {
+    static void show(ModifierBase modifier, EditViewModel viewModel, Callback onBack, ComposerBase composer, int changed, int defaults) {
         un0 c = (un0) composer;
         c.a0(KEY);
-        ae3 screenModifier = (defaults & 1) != 0 || modifier == null ? i25.d(xd3.u) : modifier;
+        ModifierBase screenModifier = (defaults & 1) != 0 || modifier == null ? SizeModifiers.d(EmptyModifier.u) : modifier;
         if ((defaults & 2) != 0 || viewModel == null) {
             viewModel = (EditViewModel) ScreenViewModels.get(ResultViewModel.class, c);
         }
@@ -55,7 +55,7 @@ final class EditBackgroundScreen {
         // picture waiting for the rewarded ad.
         c.a0(KEY + 1);
         Object remembered = c.E();
-        if (remembered == f50.z) {
+        if (remembered == ComposerConstants.z) {
             remembered = new Object[]{new ValueHolder(), SnapshotStates.mutableStateOf(Boolean.FALSE), new ValueHolder()};
             c.m0(remembered);
         }
@@ -105,25 +105,25 @@ final class EditBackgroundScreen {
             return new ReferenceAdapter(vm, 5).invoke(Boolean.TRUE);
         };
 
-        c.startNode(KEY + 2, m30.c(h23.v, false, c), screenModifier);
-        c.startNode(KEY + 3, li0.a(new uo(12), h23.I, c), i25.d(xd3.u));
+        c.startNode(KEY + 2, Box.c(Alignments.v, false, c), screenModifier);
+        c.startNode(KEY + 3, ColumnPolicyFactory.a(new SpacedArrangement(12), Alignments.I, c), SizeModifiers.d(EmptyModifier.u));
         BinaryFunction back = (backComposer, flags) -> {
-            IconButtonHelpers.h(onBack, null, false, null, null, MainScreenLambda.instance13, (cn0) backComposer, 0, 6);
+            IconButtonHelpers.h(onBack, null, false, null, null, MainScreenLambda.instance13, (ComposerBase) backComposer, 0, 6);
             return Unit.INSTANCE;
         };
         BinaryFunction title = (titleComposer, flags) -> {
-            xh5.b(s32.l0(R.string.edit_bg_title, (cn0) titleComposer), null, 0L, 0L, null, xx1.C, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, ((vp5) ((un0) titleComposer).k(xp5.a)).h, (cn0) titleComposer, 0, 0, 65498);
+            TextComposable.b(s32.l0(R.string.edit_bg_title, (ComposerBase) titleComposer), null, 0L, 0L, null, FontWeight.C, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, ((Typography) ((un0) titleComposer).k(TypographyLocals.a)).h, (ComposerBase) titleComposer, 0, 0, 65498);
             return Unit.INSTANCE;
         };
         BinaryFunction actions = (actionsComposer, flags) -> {
-            ComposeSupport.textButton(onSave, xd3.u, OnboardingLambdas.slot26, (cn0) actionsComposer);
+            ComposeSupport.textButton(onSave, EmptyModifier.u, OnboardingLambdas.slot26, (ComposerBase) actionsComposer);
             return Unit.INSTANCE;
         };
         ComposeSupport.topBar(title, back, actions, c);
 
         // The picture: the background view with the brush over it while erasing.
-        c.startNode(KEY + 4, m30.c(h23.z, false, c), g30.X(qm4.a(i25.f(xd3.u)), 16, 0, 0));
+        c.startNode(KEY + 4, Box.c(Alignments.z, false, c), PaddingModifiers.X(RowScope.a(SizeModifiers.f(EmptyModifier.u)), 16, 0, 0));
         ComposeSupport.androidView(ctx -> {
             FrameLayout frame = new FrameLayout(ctx);
             BackgroundBitmapView pictureView = new BackgroundBitmapView(ctx);
@@ -141,26 +141,26 @@ final class EditBackgroundScreen {
             frame.addView(brush, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             viewHolder.value = pictureView;
             return frame;
-        }, i25.d(xd3.u), view -> {
+        }, SizeModifiers.d(EmptyModifier.u), view -> {
             ((BackgroundBitmapView) viewHolder.value).setCutout(state.originalBitmap);
             ((FrameLayout) view).getChildAt(1).setVisibility(erasing ? View.VISIBLE : View.GONE);
             return null;
         }, c);
         if (state.isLoadingBg) {
-            EditDialogs.progress(new h30(h23.z), c);
+            EditDialogs.progress(new BoxChildAlignment(Alignments.z), c);
         }
         c.endNode();
 
         // The background picker: the colours, the images, the gallery, and the eraser.
         ReferenceAdapter setBackground = new ReferenceAdapter(vm, 3);
         backgrounds(c, background, setBackground);
-        c.startNode(KEY + 9, pm4.a(new uo(8), h23.F, c), g30.X(xd3.u, 16, 0, 0));
-        ComposeSupport.textButton(() -> new ReferenceAdapter(vm, 7).invoke(Boolean.TRUE), xd3.u,
+        c.startNode(KEY + 9, RowMeasurePolicy.a(new SpacedArrangement(8), Alignments.F, c), PaddingModifiers.X(EmptyModifier.u, 16, 0, 0));
+        ComposeSupport.textButton(() -> new ReferenceAdapter(vm, 7).invoke(Boolean.TRUE), EmptyModifier.u,
                 EditDialogs.label(s32.l0(R.string.edit_bg_gallery, c)), c);
         ComposeSupport.textButton(() -> {
             eraser.setValue(!erasing);
             return Unit.INSTANCE;
-        }, xd3.u, EditDialogs.label(s32.l0(erasing ? R.string.done : R.string.edit_bg_eraser, c)), c);
+        }, EmptyModifier.u, EditDialogs.label(s32.l0(erasing ? R.string.done : R.string.edit_bg_eraser, c)), c);
         c.endNode();
         c.endNode();
 
@@ -195,29 +195,29 @@ final class EditBackgroundScreen {
         RemoteConfig remoteConfig = KoinJavaComponent.get(RemoteConfig.class);
         List<String> colors = remoteConfig.getBackgroundColors();
         List<Background> images = remoteConfig.getBackgrounds();
-        EditDialogs.text(s32.l0(R.string.edit_bg_colors, c), g30.X(xd3.u, 16, 0, 0), c);
-        c.startNode(KEY + 5, pm4.a(new uo(8), h23.F, c), g30.X(xd3.u, 16, 0, 0));
+        EditDialogs.text(s32.l0(R.string.edit_bg_colors, c), PaddingModifiers.X(EmptyModifier.u, 16, 0, 0), c);
+        c.startNode(KEY + 5, RowMeasurePolicy.a(new SpacedArrangement(8), Alignments.F, c), PaddingModifiers.X(EmptyModifier.u, 16, 0, 0));
         for (String color : colors) {
             c.a0(KEY + 6);
             Background colorBackground = new Background(COLOR, color, color);
-            ae3 swatch = t32.y(i25.h(xd3.u, 40), lh0.color(Color.parseColor(color)), dm4.a(8));
+            ModifierBase swatch = t32.y(SizeModifiers.h(EmptyModifier.u, 40), ColorValue.color(Color.parseColor(color)), RoundedCornerShapes.a(8));
             if (colorBackground.equals(background)) {
-                swatch = IconButtonHelpers.D(swatch, 2, lh0.b, dm4.a(8));
+                swatch = IconButtonHelpers.D(swatch, 2, ColorValue.b, RoundedCornerShapes.a(8));
             }
-            m30.a(ComposeSupport.clickable(swatch, () -> setBackground.invoke(colorBackground)), c, 0);
+            Box.a(ComposeSupport.clickable(swatch, () -> setBackground.invoke(colorBackground)), c, 0);
             c.s(false);
         }
         c.endNode();
-        EditDialogs.text(s32.l0(R.string.edit_bg_images, c), g30.X(xd3.u, 16, 0, 0), c);
-        c.startNode(KEY + 7, pm4.a(new uo(8), h23.F, c), g30.X(xd3.u, 16, 0, 0));
+        EditDialogs.text(s32.l0(R.string.edit_bg_images, c), PaddingModifiers.X(EmptyModifier.u, 16, 0, 0), c);
+        c.startNode(KEY + 7, RowMeasurePolicy.a(new SpacedArrangement(8), Alignments.F, c), PaddingModifiers.X(EmptyModifier.u, 16, 0, 0));
         for (Background image : images) {
             c.a0(KEY + 8);
-            ae3 thumbnail = i25.h(xd3.u, 56);
+            ModifierBase thumbnail = SizeModifiers.h(EmptyModifier.u, 56);
             if (image.equals(background)) {
-                thumbnail = IconButtonHelpers.D(thumbnail, 2, lh0.b, dm4.a(8));
+                thumbnail = IconButtonHelpers.D(thumbnail, 2, ColorValue.b, RoundedCornerShapes.a(8));
             }
-            h42.a(Uri.parse(image.getThumbnailUrl()), image.getCategory(), ComposeSupport.clickable(thumbnail,
-                    () -> setBackground.invoke(image)), null, f50.D, 0f, null, null, c, 0, 1000);
+            ImageComposable.a(Uri.parse(image.getThumbnailUrl()), image.getCategory(), ComposeSupport.clickable(thumbnail,
+                    () -> setBackground.invoke(image)), null, ComposerConstants.D, 0f, null, null, c, 0, 1000);
             c.s(false);
         }
         c.endNode();
@@ -235,18 +235,18 @@ final class EditBackgroundScreen {
         }, c);
         ImagePickerState state = (ImagePickerState) ComposeSupport.collectAsState(picker.stateFlow, c);
         ReferenceAdapter selectAlbum = new ReferenceAdapter(picker, 8);
-        c.startNode(KEY + 31, pm4.a(new uo(8), h23.F, c), xd3.u);
+        c.startNode(KEY + 31, RowMeasurePolicy.a(new SpacedArrangement(8), Alignments.F, c), EmptyModifier.u);
         for (ImageAlbum album : state.albums) {
             c.a0(KEY + 32);
-            ComposeSupport.textButton(() -> selectAlbum.invoke(album), xd3.u, EditDialogs.label(album.name), c);
+            ComposeSupport.textButton(() -> selectAlbum.invoke(album), EmptyModifier.u, EditDialogs.label(album.name), c);
             c.s(false);
         }
         c.endNode();
         List<Uri> images = state.selectedAlbum == null ? Collections.emptyList() : state.selectedAlbum.images;
-        c.startNode(KEY + 33, pm4.a(new uo(8), h23.F, c), xd3.u);
+        c.startNode(KEY + 33, RowMeasurePolicy.a(new SpacedArrangement(8), Alignments.F, c), EmptyModifier.u);
         for (Uri image : images) {
             c.a0(KEY + 34);
-            h42.a(image, "image", ComposeSupport.clickable(i25.h(xd3.u, 56), () -> onPicked.invoke(image)), null, f50.D, 0f, null, null,
+            ImageComposable.a(image, "image", ComposeSupport.clickable(SizeModifiers.h(EmptyModifier.u, 56), () -> onPicked.invoke(image)), null, ComposerConstants.D, 0f, null, null,
                     c, 0, 1000);
             c.s(false);
         }

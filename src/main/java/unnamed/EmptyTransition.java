@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** The content of an animated destination made without one: it shows nothing. */
-public final class EmptyTransition extends Lambda<Object> implements e12 {
+public final class EmptyTransition extends Lambda<Object> implements QuaternaryFunction {
     public static final EmptyTransition INSTANCE = new EmptyTransition();
 
     private EmptyTransition() {

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FlingConfig {
-    public final u21 flingDecay;
-    public final qe3 motionDurationScale;
+    public final ExponentialDecay flingDecay;
+    public final MotionDurationScale motionDurationScale;
 
     /**
-     * The motion duration scale is always zq4.c. Only the decay comes from the caller.
+     * The motion duration scale is always ScrollMotionDefaults.c. Only the decay comes from the caller.
      */
-    public FlingConfig(u21 flingDecay) {
-        nq4 motionDurationScale = zq4.c;
+    public FlingConfig(ExponentialDecay flingDecay) {
+        DefaultMotionDurationScale motionDurationScale = ScrollMotionDefaults.c;
         Intrinsics.checkNotNullParameter(flingDecay, "flingDecay");
         Intrinsics.checkNotNullParameter(motionDurationScale, "motionDurationScale");
         this.flingDecay = flingDecay;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** An image cell of the picker's grid: framed when it is the selection's value; a tap hands its uri to onPick. */
-public final class GridItemContentLambda extends Lambda<Object> implements e12 {
+public final class GridItemContentLambda extends Lambda<Object> implements QuaternaryFunction {
     public final List items;
     public final ObservableValue selection;
     public final UnaryFunction onPick;

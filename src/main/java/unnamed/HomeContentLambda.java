@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * The "home" destination of the home screen's nav host: ComposeHelpers.mainScreen with the
  * settings and premium entries, the picked image's route and the exit on back.
  */
-public final class HomeContentLambda extends Lambda<Object> implements d12 {
+public final class HomeContentLambda extends Lambda<Object> implements TernaryFunction {
     public final Callback onSettings;
     public final Callback onPremium;
     public final UnaryFunction onImagePicked;

@@ -40,7 +40,7 @@ final class HomeScreen {
         un0 c = (un0) composer;
         c.b0(KEY);
         if ((defaults & 1) != 0 || modifier == null) {
-            modifier = (UiModifier) i25.d(xd3.u);
+            modifier = (UiModifier) SizeModifiers.d(EmptyModifier.u);
         }
         if ((defaults & 2) != 0 || screenModel == null) {
             android.content.Context context = c.context.getApplicationContext();
@@ -54,7 +54,7 @@ final class HomeScreen {
         ImagePickerViewModel picker = (ImagePickerViewModel) screenModel;
         c.a0(KEY + 1);
         Object remembered = c.E();
-        if (remembered == f50.z) {
+        if (remembered == ComposerConstants.z) {
             remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
             c.m0(remembered);
         }
@@ -63,7 +63,7 @@ final class HomeScreen {
         // The questions asked: whether to grant the reading of images, and whether to exit.
         c.a0(KEY + 20);
         Object questions = c.E();
-        if (questions == f50.z) {
+        if (questions == ComposerConstants.z) {
             questions = new MutableState[]{SnapshotStates.mutableStateOf(Boolean.FALSE), SnapshotStates.mutableStateOf(Boolean.FALSE)};
             c.m0(questions);
         }
@@ -97,42 +97,42 @@ final class HomeScreen {
             return imagePicked.invoke(image);
         };
 
-        c.startNode(KEY + 2, li0.a(new uo(12), h23.H, c), modifier);
+        c.startNode(KEY + 2, ColumnPolicyFactory.a(new SpacedArrangement(12), Alignments.H, c), modifier);
         Callback premium = onPremium;
         Callback settings = onSettings;
         BinaryFunction actions = (actionsComposer, flags) -> {
             un0 row = (un0) actionsComposer;
-            row.startNode(KEY + 3, pm4.a(wo.a, h23.F, row), xd3.u);
+            row.startNode(KEY + 3, RowMeasurePolicy.a(Arrangements.a, Alignments.F, row), EmptyModifier.u);
             if (config.showPremium()) {
-                ComposeSupport.textButton(premium, xd3.u, OnboardingLambdas.slot10, row);
+                ComposeSupport.textButton(premium, EmptyModifier.u, OnboardingLambdas.slot10, row);
             }
             IconButtonHelpers.h(settings, null, false, null, null, MainScreenLambda.instance21, row, 0, 6);
             row.endNode();
             return Unit.INSTANCE;
         };
         ComposeSupport.topBar(MainScreenLambda.instance19, null, actions, c);
-        c.startNode(KEY + 4, pm4.a(new uo(8), h23.F, c), g30.X(xd3.u, 16, 0, 0));
+        c.startNode(KEY + 4, RowMeasurePolicy.a(new SpacedArrangement(8), Alignments.F, c), PaddingModifiers.X(EmptyModifier.u, 16, 0, 0));
         MainScreenLambda.instance23.invoke(c, 0);
         MainScreenLambda.instance22.invoke(c, 0);
         c.endNode();
         List<Uri> images = state.selectedAlbum == null ? Collections.emptyList() : state.selectedAlbum.images;
-        LazyLists.row(g30.X(xd3.u, 16, 0, 0), new ScreenLambda(images, onNewPhoto, changed, state.selectedImage, pick), c);
+        LazyLists.row(PaddingModifiers.X(EmptyModifier.u, 16, 0, 0), new ScreenLambda(images, onNewPhoto, changed, state.selectedImage, pick), c);
         if (showAlbums) {
             UnaryFunction selectAlbum = onAlbumSelected;
-            c.startNode(KEY + 5, pm4.a(new uo(8), h23.F, c), g30.X(xd3.u, 16, 0, 0));
+            c.startNode(KEY + 5, RowMeasurePolicy.a(new SpacedArrangement(8), Alignments.F, c), PaddingModifiers.X(EmptyModifier.u, 16, 0, 0));
             for (ImageAlbum album : state.albums) {
                 c.a0(KEY + 6);
-                d12 label = (scope, labelComposer, flags) -> {
-                    li5 style = ((vp5) ((un0) labelComposer).k(xp5.a)).j;
-                    xh5.b(album.name, null, 0L, 0L, null, album.equals(state.selectedAlbum) ? xx1.C : null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, style, (cn0) labelComposer, 0, 0, 65498);
+                TernaryFunction label = (scope, labelComposer, flags) -> {
+                    TextStyle style = ((Typography) ((un0) labelComposer).k(TypographyLocals.a)).j;
+                    TextComposable.b(album.name, null, 0L, 0L, null, album.equals(state.selectedAlbum) ? FontWeight.C : null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, style, (ComposerBase) labelComposer, 0, 0, 65498);
                     return Unit.INSTANCE;
                 };
-                ComposeSupport.textButton(() -> selectAlbum.invoke(album), xd3.u, label, c);
+                ComposeSupport.textButton(() -> selectAlbum.invoke(album), EmptyModifier.u, label, c);
                 c.s(false);
             }
             c.endNode();
-            LazyLists.grid(new GridSpec(3), true, g30.X(xd3.u, 16, 0, 0),
+            LazyLists.grid(new GridSpec(3), true, PaddingModifiers.X(EmptyModifier.u, 16, 0, 0),
                     new ScreenLambda(changed, SnapshotStates.mutableStateOf(state.selectedAlbum), SnapshotStates.mutableStateOf(images),
                             SnapshotStates.mutableStateOf(state.selectedImage), pick), c);
         }
@@ -162,7 +162,7 @@ final class HomeScreen {
                         return Unit.INSTANCE;
                     }, c);
         }
-        dc4 scope = c.w();
+        RecomposeScope scope = c.w();
         if (scope != null) {
             ComposeLambda2 restart = new ComposeLambda2(modifier, screenModel, onSettings, onPremium, onBack, onNewPhoto, onImagePicked,
                     onAlbumSelected, changed, defaults);

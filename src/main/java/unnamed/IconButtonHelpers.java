@@ -11,7 +11,7 @@ public final class IconButtonHelpers {
         return new hl0(key, block, tracked);
     }
 
-    public static ae3 D(ae3 modifier, float width, long color, ft3 shape) {
+    public static ModifierBase D(ModifierBase modifier, float width, long color, RoundedCornerShape shape) {
         return ModifierElement.on(modifier, ModifierElement.Kind.BORDER, width, 0, 0, 0, color, shape);
     }
 
@@ -19,16 +19,16 @@ public final class IconButtonHelpers {
      * The icon button: a 48 dp clickable box with the content centred. Bit 1 of defaults: modifier default; bit 2:
      * enabled default (true).
      */
-    public static void h(kotlin.jvm.functions.Function0<?> onClick, ae3 modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, cn0 composer, int changed, int defaults) {
+    public static void h(kotlin.jvm.functions.Function0<?> onClick, ModifierBase modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, ComposerBase composer, int changed, int defaults) {
         un0 c = (un0) composer;
         if ((defaults & 2) != 0 || modifier == null) {
-            modifier = xd3.u;
+            modifier = EmptyModifier.u;
         }
         if ((defaults & 4) != 0) {
             enabled = true;
         }
-        UiNode node = c.startNode(ICON_BUTTON_KEY, new l30(h23.z, false), ModifierElement.clickable(i25.h(xd3.u, 48).u(modifier), onClick));
+        UiNode node = c.startNode(ICON_BUTTON_KEY, new BoxMeasurePolicy(Alignments.z, false), ModifierElement.clickable(SizeModifiers.h(EmptyModifier.u, 48).u(modifier), onClick));
         node.enabled = enabled;
         @SuppressWarnings("unchecked")
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
@@ -37,7 +37,7 @@ public final class IconButtonHelpers {
     }
 
     /** The "premium" route (PremiumScreen). Bit 0 of defaults: modifier default; bit 2: viewModel default. */
-    public static void q(ae3 modifier, Callback onClose, BillingViewModel viewModel, cn0 composer, int changed, int defaults) {
+    public static void q(ModifierBase modifier, Callback onClose, BillingViewModel viewModel, ComposerBase composer, int changed, int defaults) {
         PremiumScreen.show(modifier, onClose, viewModel, composer, changed, defaults);
     }
 
@@ -45,8 +45,8 @@ public final class IconButtonHelpers {
      * The "remove_background?uri=" route (RemoveBackgroundScreen). Bit 0 of defaults: modifier default; bit 1: viewModel
      * default. onEditBackground takes the cut-out's uri (NavControllerLambda 5), onPremium a route (6).
      */
-    public static void s(ae3 modifier, EditorViewModel viewModel, Callback onBack, UnaryFunction onEditBackground,
-            UnaryFunction onPremium, cn0 composer, int changed, int defaults) {
+    public static void s(ModifierBase modifier, EditorViewModel viewModel, Callback onBack, UnaryFunction onEditBackground,
+            UnaryFunction onPremium, ComposerBase composer, int changed, int defaults) {
         RemoveBackgroundScreen.show(modifier, viewModel, onBack, onEditBackground, onPremium, composer, changed, defaults);
     }
 }

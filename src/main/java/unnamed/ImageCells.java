@@ -8,11 +8,11 @@ final class ImageCells {
     }
 
     static void image(Uri image, boolean picked, UnaryFunction onPick, un0 c) {
-        ae3 cell = i25.h(xd3.u, 96);
+        ModifierBase cell = SizeModifiers.h(EmptyModifier.u, 96);
         if (picked) {
-            cell = IconButtonHelpers.D(cell, 3, ((xh0) c.k(yh0.a_2)).q(), dm4.a(8));
+            cell = IconButtonHelpers.D(cell, 3, ((ColorScheme) c.k(ColorSchemeLocals.a_2)).q(), RoundedCornerShapes.a(8));
         }
-        h42.a(image, image.toString(), ComposeSupport.clickable(cell, () -> onPick.invoke(image)), null, f50.D, 0.0F, null, null,
+        ImageComposable.a(image, image.toString(), ComposeSupport.clickable(cell, () -> onPick.invoke(image)), null, ComposerConstants.D, 0.0F, null, null,
                 c, 0, 232);
     }
 }

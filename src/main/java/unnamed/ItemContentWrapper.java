@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** A single item of a lazy list: content (scope, composer, changed) shown whatever the index. */
-public final class ItemContentWrapper extends Lambda<Object> implements e12 {
-    public final d12 content;
+public final class ItemContentWrapper extends Lambda<Object> implements QuaternaryFunction {
+    public final TernaryFunction content;
     public final int index;
 
-    public ItemContentWrapper(d12 content, int index) {
+    public ItemContentWrapper(TernaryFunction content, int index) {
         super(4);
         this.content = content;
         this.index = index;

@@ -15,7 +15,7 @@ public final class LanguageScreen {
     }
 
     /** First run: done leads on (leadOn gets the route); a back press runs exit. */
-    public static void selection(UnaryFunction leadOn, NoArgFunction exit, cn0 composer) {
+    public static void selection(UnaryFunction leadOn, NoArgFunction exit, ComposerBase composer) {
         un0 c = (un0) composer;
         c.a0(KEY);
         LanguageViewModel viewModel = (LanguageViewModel) ScreenViewModels.get(LanguageViewModel.class, c);
@@ -25,7 +25,7 @@ public final class LanguageScreen {
     }
 
     /** From settings (UiCoroutineHelpers.i): done and the back arrow run onBack. */
-    public static void update(UiModifier modifier, Callback onBack, LanguageViewModel viewModel, cn0 composer, int changed,
+    public static void update(UiModifier modifier, Callback onBack, LanguageViewModel viewModel, ComposerBase composer, int changed,
             int defaults) {
         un0 c = (un0) composer;
         c.a0(KEY + 1);
@@ -39,16 +39,16 @@ public final class LanguageScreen {
     private static void content(LanguageViewModel viewModel, Callback onBack, kotlin.jvm.functions.Function0<?> onSaved,
             BinaryFunction title, un0 c) {
         String selected = (String) ComposeSupport.collectAsState(viewModel.getSelected(), c);
-        c.startNode(KEY + 2, li0.a(wo.c, h23.H, c), i25.d(xd3.u));
+        c.startNode(KEY + 2, ColumnPolicyFactory.a(Arrangements.c, Alignments.H, c), SizeModifiers.d(EmptyModifier.u));
         BinaryFunction back = onBack == null ? null : (composer, flags) -> {
-            IconButtonHelpers.h(onBack, null, false, null, null, MainScreenLambda.instance13, (cn0) composer, 0, 6);
+            IconButtonHelpers.h(onBack, null, false, null, null, MainScreenLambda.instance13, (ComposerBase) composer, 0, 6);
             return Unit.INSTANCE;
         };
         BinaryFunction done = (composer, flags) -> {
             IconButtonHelpers.h(() -> {
                 viewModel.save(LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) c.context), onSaved);
                 return Unit.INSTANCE;
-            }, null, false, null, null, MainScreenLambda.instance16, (cn0) composer, 0, 6);
+            }, null, false, null, null, MainScreenLambda.instance16, (ComposerBase) composer, 0, 6);
             return Unit.INSTANCE;
         };
         ComposeSupport.topBar(title, back, done, c);
@@ -57,7 +57,7 @@ public final class LanguageScreen {
             viewModel.select((String) code);
             return Unit.INSTANCE;
         };
-        LazyLists.grid(columns, false, g30.V(i25.f(xd3.u), 16), new NavHostLambda(viewModel.options(selected), columns, select, 0), c);
+        LazyLists.grid(columns, false, PaddingModifiers.V(SizeModifiers.f(EmptyModifier.u), 16), new NavHostLambda(viewModel.options(selected), columns, select, 0), c);
         if (onBack == null) { // selection
             ScreenAds.show(0, c);
         }

@@ -10,7 +10,7 @@ public final class LazyGridBuilder implements GridScope {
     }
 
     @Override
-    public void items(int count, UnaryFunction key, UnaryFunction span, UnaryFunction contentType, e12 itemContent) {
+    public void items(int count, UnaryFunction key, UnaryFunction span, UnaryFunction contentType, QuaternaryFunction itemContent) {
         this.intervals.addInterval(count, new LazyInterval(key, contentType, itemContent));
     }
 }

@@ -7,9 +7,9 @@ package unnamed;
 public final class LazyInterval {
     public final UnaryFunction key;
     public final UnaryFunction type;
-    public final e12 item;
+    public final QuaternaryFunction item;
 
-    public LazyInterval(UnaryFunction key, UnaryFunction type, e12 item) {
+    public LazyInterval(UnaryFunction key, UnaryFunction type, QuaternaryFunction item) {
         this.key = key;
         this.type = type;
         this.item = item;

@@ -17,11 +17,11 @@ public final class LazyLists {
     }
 
     /** content fills a LazyRowBuilder (the receiver "$this$LazyRow"). */
-    public static void row(ae3 modifier, UnaryFunction content, cn0 composer) {
+    public static void row(ModifierBase modifier, UnaryFunction content, ComposerBase composer) {
         LazyRowBuilder builder = new LazyRowBuilder();
         content.invoke(builder);
         un0 c = (un0) composer;
-        c.startNode(ROW_KEY, new LinearPolicy(false, new uo(8), h23.F.gravity()), modifier);
+        c.startNode(ROW_KEY, new LinearPolicy(false, new SpacedArrangement(8), Alignments.F.gravity()), modifier);
         int count = builder.intervals.size;
         for (int i = 0; i < count; i++) {
             item(builder.intervals, i, c);
@@ -30,14 +30,14 @@ public final class LazyLists {
     }
 
     /** content fills a LazyGridBuilder (the receiver "$this$LazyVerticalGrid" or "$this$LazyHorizontalGrid"). */
-    public static void grid(GridSpec cells, boolean horizontal, ae3 modifier, UnaryFunction content, cn0 composer) {
+    public static void grid(GridSpec cells, boolean horizontal, ModifierBase modifier, UnaryFunction content, ComposerBase composer) {
         LazyGridBuilder builder = new LazyGridBuilder();
         content.invoke(builder);
         un0 c = (un0) composer;
-        c.startNode(GRID_KEY, new LinearPolicy(!horizontal, new uo(8), horizontal ? h23.F.gravity() : h23.H.gravity()), modifier);
+        c.startNode(GRID_KEY, new LinearPolicy(!horizontal, new SpacedArrangement(8), horizontal ? Alignments.F.gravity() : Alignments.H.gravity()), modifier);
         int count = builder.intervals.size;
         for (int first = 0; first < count; first += cells.count) {
-            c.startNode(LINE_KEY, new LinearPolicy(horizontal, new uo(8), horizontal ? h23.H.gravity() : h23.F.gravity()), xd3.u);
+            c.startNode(LINE_KEY, new LinearPolicy(horizontal, new SpacedArrangement(8), horizontal ? Alignments.H.gravity() : Alignments.F.gravity()), EmptyModifier.u);
             for (int i = first; i < Math.min(first + cells.count, count); i++) {
                 item(builder.intervals, i, c);
             }
@@ -56,7 +56,7 @@ public final class LazyLists {
             n++;
         }
         c.a0(ITEM_KEY);
-        intervals.intervals.get(n).item.z(qm4.INSTANCE, Integer.valueOf(index), c, Integer.valueOf(0));
+        intervals.intervals.get(n).item.z(RowScope.INSTANCE, Integer.valueOf(index), c, Integer.valueOf(0));
         c.s(false);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class LazyRowBuilder {
     public final LazyIntervals intervals = new LazyIntervals();
 
-    public void items(int count, UnaryFunction contentType, e12 itemContent) {
+    public void items(int count, UnaryFunction contentType, QuaternaryFunction itemContent) {
         this.intervals.addInterval(count, new LazyInterval(null, contentType, itemContent));
     }
 }

@@ -23,16 +23,16 @@ final class LinkText {
     }
 
     /** text as one link to address. */
-    static void show(String text, String address, ae3 modifier, cn0 composer) {
+    static void show(String text, String address, ModifierBase modifier, ComposerBase composer) {
         List<StringAnnotation> links = Collections.singletonList(new StringAnnotation(address, 0, text.length(), "url"));
         show(new AnnotatedString(text, links), modifier, composer);
     }
 
-    static void show(AnnotatedString text, ae3 modifier, cn0 composer) {
+    static void show(AnnotatedString text, ModifierBase modifier, ComposerBase composer) {
         un0 c = (un0) composer;
         c.a0(KEY);
         Object remembered = c.E();
-        if (remembered == f50.z) {
+        if (remembered == ComposerConstants.z) {
             remembered = SnapshotStates.mutableStateOf(null);
             c.m0(remembered);
         }
@@ -48,11 +48,11 @@ final class LinkText {
         SemanticsPropertyReceiver semantics = new SemanticsPropertyReceiver();
         new ConfigurableLambda(links, text, null, uriHandler, 6).invoke(semantics);
         AccessibilityAction action = (AccessibilityAction) semantics.get(SemanticsKeys.OnClick);
-        long linkColor = ((xh0) c.k(yh0.a_2)).q();
+        long linkColor = ((ColorScheme) c.k(ColorSchemeLocals.a_2)).q();
         ComposeSupport.androidView(TextView::new, modifier, view -> {
             TextView textView = (TextView) view;
             textView.setText(text.u);
-            textView.setTextColor(lh0.argb(linkColor));
+            textView.setTextColor(ColorValue.argb(linkColor));
             // The last touch's position, inside the text; a click without a touch taps its start.
             float[] touch = new float[2];
             textView.setOnTouchListener((v, event) -> {

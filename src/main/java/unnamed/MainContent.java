@@ -38,7 +38,7 @@ public final class MainContent extends Lambda<Object> implements BinaryFunction,
         un0 c = (un0) composer;
         c.a0(CONTROLLER_KEY);
         Object remembered = c.E();
-        if (remembered == f50.z) {
+        if (remembered == ComposerConstants.z) {
             NavHostControllerState controller = new NavHostControllerState(this.activity);
             SavedStateRegistry registry = this.activity.getSavedStateRegistry();
             Bundle saved = registry.consumeRestoredStateForKey(SAVED_STATE_KEY);
@@ -51,7 +51,7 @@ public final class MainContent extends Lambda<Object> implements BinaryFunction,
         }
         c.s(false);
         NavHostControllerState controller = (NavHostControllerState) remembered;
-        NavigationHostUi.navHost(controller, "splash", (UiModifier) i25.d(xd3.u),
+        NavigationHostUi.navHost(controller, "splash", (UiModifier) SizeModifiers.d(EmptyModifier.u),
                 new NavHostLambda(new MainContent(this.activity, 0), 0, controller, new MainContent(this.activity, 1)), c);
         // Remote config's app-update notice, over the current screen: update now opens the store page, later closes it.
         MainViewModel viewModel = (MainViewModel) this.activity.mainViewModel.getValue();

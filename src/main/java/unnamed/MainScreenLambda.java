@@ -135,7 +135,7 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
             default -> {
                 // Reached for 11 to 13 and for 15 and above. The second argument must be a Number,
                 // and only its int value is passed on, so a long is cut to its low 32 bits.
-                render((cn0) first, ((Number) second).intValue());
+                render((ComposerBase) first, ((Number) second).intValue());
                 yield Unit.INSTANCE;
             }
         };
@@ -145,8 +145,8 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
      * Draws the piece for the current index, where n is the flag word from invoke. Each branch
      * first checks whether drawing may be skipped.
      */
-    public final void render(cn0 composer, int n) {
-        xd3 modifier = xd3.u;
+    public final void render(ComposerBase composer, int n) {
+        EmptyModifier modifier = EmptyModifier.u;
         switch (this.index) {
             case 11: {
                 // The mask keeps bits 0, 1 and 3 of n, and only a result of exactly 2 allows
@@ -173,7 +173,7 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                     }
                 }
                 // This is the same call as cases 18 and 25.
-                kb2.b(s21.C1(qj1.q(), composer), null, null, ph0.d, composer, 3128, 4);
+                IconComposables.b(ButtonHelpers.C1(ArrowBackIcon.q(), composer), null, null, ThemeIconColor.d, composer, 3128, 4);
                 return;
             }
             case 13: {
@@ -184,14 +184,14 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                         return;
                     }
                 }
-                md2 imageVector = s21.a_2;
-                // The vector is built on the first render only and kept in s21.a_2, so later
+                ImageVector imageVector = ButtonHelpers.a_2;
+                // The vector is built on the first render only and kept in ButtonHelpers.a_2, so later
                 // renders reuse the same instance.
                 if (imageVector == null) {
                     ld2 imageVectorBuilder = new ld2("Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int defaultTint = uw5.a;
-                    q55 solidColor = new q55(lh0.b);
-                    w54 pathBuilder = new w54(1);
+                    int defaultTint = PathFillType.a;
+                    SolidColor solidColor = new SolidColor(ColorValue.b);
+                    PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.g(20.0f, 11.0f);
                     pathBuilder.c(7.83f);
                     pathBuilder.f(5.59f, -5.59f);
@@ -207,9 +207,9 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                     imageVector = imageVectorBuilder.d();
                     // The vector is stored only after d() has produced it from the finished path,
                     // so the field is either null or holds the complete vector.
-                    s21.a_2 = imageVector;
+                    ButtonHelpers.a_2 = imageVector;
                 }
-                kb2.a(imageVector, s32.l0(com.erasebackground.app.R.string.back, composer), null, 0L, composer, 48, 12);
+                IconComposables.a(imageVector, s32.l0(com.erasebackground.app.R.string.back, composer), null, 0L, composer, 48, 12);
                 return;
             }
             case 15: {
@@ -222,10 +222,10 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                 }
                 // Cases 15 and 17 are identical and show the language string. Cases 19 and 24
                 // differ from them only in the string resource.
-                ae3 fillWidth = i25.e(modifier, 1.0f);
+                ModifierBase fillWidth = SizeModifiers.e(modifier, 1.0f);
                 String text = s32.l0(com.erasebackground.app.R.string.language, composer);
-                p85 providedValue = xp5.a;
-                UiCoroutineHelpers.G(fillWidth, text, li5.a(((vp5) ((un0) composer).k(providedValue)).g, 0L, xx1.C, null, 0L, null, null, 0L, null, 4194299), 0L, composer, 6, 8);
+                CompositionLocal providedValue = TypographyLocals.a;
+                UiCoroutineHelpers.G(fillWidth, text, TextStyle.a(((Typography) ((un0) composer).k(providedValue)).g, 0L, FontWeight.C, null, 0L, null, null, 0L, null, 4194299), 0L, composer, 6, 8);
                 return;
             }
             case 16: {
@@ -237,25 +237,25 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                     }
                 }
                 // This uses the same build-once pattern as case 13, cached in t32.b.
-                md2 imageVector = t32.b;
+                ImageVector imageVector = t32.b;
                 if (imageVector == null) {
                     ld2 imageVectorBuilder = new ld2("Outlined.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int defaultTint = uw5.a;
-                    q55 solidColor = new q55(lh0.b);
+                    int defaultTint = PathFillType.a;
+                    SolidColor solidColor = new SolidColor(ColorValue.b);
                     ArrayList pathData = new ArrayList<>();
-                    pathData.add(new qx3(9.0f, 16.2f));
-                    pathData.add(new px3(4.8f, 12.0f));
-                    pathData.add(new xx3(-1.4f, 1.4f));
-                    pathData.add(new px3(9.0f, 19.0f));
-                    pathData.add(new px3(21.0f, 7.0f));
-                    pathData.add(new xx3(-1.4f, -1.4f));
-                    pathData.add(new px3(9.0f, 16.2f));
-                    pathData.add(mx3.c);
+                    pathData.add(new MoveToCommand(9.0f, 16.2f));
+                    pathData.add(new LineToCommand(4.8f, 12.0f));
+                    pathData.add(new RelativeLineTo(-1.4f, 1.4f));
+                    pathData.add(new LineToCommand(9.0f, 19.0f));
+                    pathData.add(new LineToCommand(21.0f, 7.0f));
+                    pathData.add(new RelativeLineTo(-1.4f, -1.4f));
+                    pathData.add(new LineToCommand(9.0f, 16.2f));
+                    pathData.add(ClosePathCommand.c);
                     ld2.c(imageVectorBuilder, pathData, solidColor);
                     imageVector = imageVectorBuilder.d();
                     t32.b = imageVector;
                 }
-                kb2.a(imageVector, s32.l0(com.erasebackground.app.R.string.done, composer), null, ph0.d, composer, 3120, 4);
+                IconComposables.a(imageVector, s32.l0(com.erasebackground.app.R.string.done, composer), null, ThemeIconColor.d, composer, 3120, 4);
                 return;
             }
             case 17: {
@@ -266,10 +266,10 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                         return;
                     }
                 }
-                ae3 fillWidth = i25.e(modifier, 1.0f);
+                ModifierBase fillWidth = SizeModifiers.e(modifier, 1.0f);
                 String text = s32.l0(com.erasebackground.app.R.string.language, composer);
-                p85 providedValue = xp5.a;
-                UiCoroutineHelpers.G(fillWidth, text, li5.a(((vp5) ((un0) composer).k(providedValue)).g, 0L, xx1.C, null, 0L, null, null, 0L, null, 4194299), 0L, composer, 6, 8);
+                CompositionLocal providedValue = TypographyLocals.a;
+                UiCoroutineHelpers.G(fillWidth, text, TextStyle.a(((Typography) ((un0) composer).k(providedValue)).g, 0L, FontWeight.C, null, 0L, null, null, 0L, null, 4194299), 0L, composer, 6, 8);
                 return;
             }
             case 18: {
@@ -280,7 +280,7 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                         return;
                     }
                 }
-                kb2.b(s21.C1(qj1.q(), composer), null, null, ph0.d, composer, 3128, 4);
+                IconComposables.b(ButtonHelpers.C1(ArrowBackIcon.q(), composer), null, null, ThemeIconColor.d, composer, 3128, 4);
                 return;
             }
             case 19: {
@@ -291,10 +291,10 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                         return;
                     }
                 }
-                ae3 fillWidth = i25.e(modifier, 1.0f);
+                ModifierBase fillWidth = SizeModifiers.e(modifier, 1.0f);
                 String text = s32.l0(com.erasebackground.app.R.string.app_name, composer);
-                p85 providedValue = xp5.a;
-                UiCoroutineHelpers.G(fillWidth, text, li5.a(((vp5) ((un0) composer).k(providedValue)).g, 0L, xx1.C, null, 0L, null, null, 0L, null, 4194299), 0L, composer, 6, 8);
+                CompositionLocal providedValue = TypographyLocals.a;
+                UiCoroutineHelpers.G(fillWidth, text, TextStyle.a(((Typography) ((un0) composer).k(providedValue)).g, 0L, FontWeight.C, null, 0L, null, null, 0L, null, 4194299), 0L, composer, 6, 8);
                 return;
             }
             case 20: {
@@ -314,7 +314,7 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                         return;
                     }
                 }
-                kb2.b(UiCoroutineHelpers.t0(com.erasebackground.app.R.drawable.ic_setting_filled, composer), s32.l0(com.erasebackground.app.R.string.settings, composer), null, ph0.d, composer, 3128, 4);
+                IconComposables.b(UiCoroutineHelpers.t0(com.erasebackground.app.R.drawable.ic_setting_filled, composer), s32.l0(com.erasebackground.app.R.string.settings, composer), null, ThemeIconColor.d, composer, 3128, 4);
                 return;
             }
             case 22: {
@@ -326,9 +326,9 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                     }
                 }
                 String text = s32.l0(com.erasebackground.app.R.string.erase_background, composer);
-                p85 providedValue = xp5.a;
-                li5 titleStyle = ((vp5) ((un0) composer).k(providedValue)).h;
-                xh5.b(text, null, lh0.d, 0L, null, xx1.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
+                CompositionLocal providedValue = TypographyLocals.a;
+                TextStyle titleStyle = ((Typography) ((un0) composer).k(providedValue)).h;
+                TextComposable.b(text, null, ColorValue.d, 0L, null, FontWeight.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
                 return;
             }
             case 23: {
@@ -339,7 +339,7 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                         return;
                     }
                 }
-                kb2.b(UiCoroutineHelpers.t0(com.erasebackground.app.R.drawable.ic_transparent, composer), "", null, 0L, composer, 56, 12);
+                IconComposables.b(UiCoroutineHelpers.t0(com.erasebackground.app.R.drawable.ic_transparent, composer), "", null, 0L, composer, 56, 12);
                 return;
             }
             case 24: {
@@ -350,10 +350,10 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                         return;
                     }
                 }
-                ae3 fillWidth = i25.e(modifier, 1.0f);
+                ModifierBase fillWidth = SizeModifiers.e(modifier, 1.0f);
                 String text = s32.l0(com.erasebackground.app.R.string.settings, composer);
-                p85 providedValue = xp5.a;
-                UiCoroutineHelpers.G(fillWidth, text, li5.a(((vp5) ((un0) composer).k(providedValue)).g, 0L, xx1.C, null, 0L, null, null, 0L, null, 4194299), 0L, composer, 6, 8);
+                CompositionLocal providedValue = TypographyLocals.a;
+                UiCoroutineHelpers.G(fillWidth, text, TextStyle.a(((Typography) ((un0) composer).k(providedValue)).g, 0L, FontWeight.C, null, 0L, null, null, 0L, null, 4194299), 0L, composer, 6, 8);
                 return;
             }
             case 25: {
@@ -364,7 +364,7 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                         return;
                     }
                 }
-                kb2.b(s21.C1(qj1.q(), composer), s32.l0(com.erasebackground.app.R.string.back, composer), null, ph0.d, composer, 3128, 4);
+                IconComposables.b(ButtonHelpers.C1(ArrowBackIcon.q(), composer), s32.l0(com.erasebackground.app.R.string.back, composer), null, ThemeIconColor.d, composer, 3128, 4);
                 return;
             }
             case 26: {
@@ -375,14 +375,14 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                         return;
                     }
                 }
-                // Outlined.Close is cached in g30.v and Filled.Close in a50.e, so each vector is
+                // Outlined.Close is cached in PaddingModifiers.v and Filled.Close in FilledCloseIcon.e, so each vector is
                 // built once, independently of the other.
-                md2 imageVector = g30.v;
+                ImageVector imageVector = PaddingModifiers.v;
                 if (imageVector == null) {
                     ld2 imageVectorBuilder = new ld2("Outlined.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int defaultTint = uw5.a;
-                    q55 solidColor = new q55(lh0.b);
-                    w54 pathBuilder = new w54(1);
+                    int defaultTint = PathFillType.a;
+                    SolidColor solidColor = new SolidColor(ColorValue.b);
+                    PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.g(19.0f, 6.41f);
                     pathBuilder.e(17.59f, 5.0f);
                     pathBuilder.e(12.0f, 10.59f);
@@ -399,9 +399,9 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                     pathBuilder.b();
                     ld2.c(imageVectorBuilder, pathBuilder.a, solidColor);
                     imageVector = imageVectorBuilder.d();
-                    g30.v = imageVector;
+                    PaddingModifiers.v = imageVector;
                 }
-                kb2.a(imageVector, null, null, 0L, composer, 48, 12);
+                IconComposables.a(imageVector, null, null, 0L, composer, 48, 12);
                 return;
             }
             case 27: {
@@ -412,12 +412,12 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                         return;
                     }
                 }
-                md2 imageVector = a50.e;
+                ImageVector imageVector = FilledCloseIcon.e;
                 if (imageVector == null) {
                     ld2 imageVectorBuilder = new ld2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int defaultTint = uw5.a;
-                    q55 solidColor = new q55(lh0.b);
-                    w54 pathBuilder = new w54(1);
+                    int defaultTint = PathFillType.a;
+                    SolidColor solidColor = new SolidColor(ColorValue.b);
+                    PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.g(19.0f, 6.41f);
                     pathBuilder.e(17.59f, 5.0f);
                     pathBuilder.e(12.0f, 10.59f);
@@ -433,11 +433,11 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                     pathBuilder.b();
                     ld2.c(imageVectorBuilder, pathBuilder.a, solidColor);
                     imageVector = imageVectorBuilder.d();
-                    a50.e = imageVector;
+                    FilledCloseIcon.e = imageVector;
                 }
-                // Unlike cases 13, 16 and 26, this vector goes through s21.C1 and kb2.b, the same
-                // pair that case 12 uses for qj1.q().
-                kb2.b(s21.C1(imageVector, composer), s32.l0(com.erasebackground.app.R.string.close, composer), null, 0L, composer, 56, 12);
+                // Unlike cases 13, 16 and 26, this vector goes through ButtonHelpers.C1 and IconComposables.b, the same
+                // pair that case 12 uses for ArrowBackIcon.q().
+                IconComposables.b(ButtonHelpers.C1(imageVector, composer), s32.l0(com.erasebackground.app.R.string.close, composer), null, 0L, composer, 56, 12);
                 return;
             }
             case 28: {
@@ -448,7 +448,7 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                         return;
                     }
                 }
-                b30.a.a(null, 0.0f, 0.0f, null, 0L, composer, 196608, 31);
+                BottomSheetDefaults.a.a(null, 0.0f, 0.0f, null, 0L, composer, 196608, 31);
                 return;
             }
             // Catches index 29 and any other value not listed above, and draws nothing.

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Lambda;
  * Each index shows one destination. navigator is handed to every action lambda created here, and
  * each lambda gets a distinct index (0 to 3, 5 to 10) that picks its action.
  */
-public final class NavGraphLambda extends Lambda<Object> implements e12 {
+public final class NavGraphLambda extends Lambda<Object> implements QuaternaryFunction {
     public final int index;
     public final NavigationController navigator;
 
     /**
      * Index 5 and any value not listed use the default branch.
      */
-    public final void showDestination(AnimatedDestinationScope scope, BackStackEntry it, cn0 composer) {
+    public final void showDestination(AnimatedDestinationScope scope, BackStackEntry it, ComposerBase composer) {
         switch (this.index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -60,7 +60,7 @@ public final class NavGraphLambda extends Lambda<Object> implements e12 {
     public final Object z(Object p1, Object p2, Object p3, Object p4) {
         AnimatedDestinationScope scope = (AnimatedDestinationScope) p1;
         BackStackEntry it = (BackStackEntry) p2;
-        cn0 composer = (cn0) p3;
+        ComposerBase composer = (ComposerBase) p3;
         ((Number) p4).intValue();
         showDestination(scope, it, composer);
         return Unit.INSTANCE;

@@ -15,12 +15,12 @@ public final class NavigationHostUi {
 
     /** A nav host over the graph that builder fills (it receives a NavGraphScope), starting at startRoute. */
     public static void navHost(NavigationController controller, String startRoute, UiModifier modifier, UnaryFunction builder,
-            cn0 composer) {
+            ComposerBase composer) {
         un0 c = (un0) composer;
         c.a0(GRAPH_KEY);
         boolean changed = c.e(startRoute);
         Object graph = c.E();
-        if (changed || graph == f50.z) {
+        if (changed || graph == ComposerConstants.z) {
             NavGraphScope scope = new NavGraphScope(controller.navigatorProvider, startRoute, null);
             builder.invoke(scope);
             graph = scope.build();
@@ -39,12 +39,12 @@ public final class NavigationHostUi {
             UnaryFunction popEnterTransition, UnaryFunction popExitTransition, Composer composer, int changed, int defaults) {
         un0 c = ((un0) composer);
         c.b0(HOST_KEY);
-        ae3 boxModifier = (defaults & 4) != 0 || modifier == null ? xd3.u : modifier;
-        ma alignment = (defaults & 8) != 0 || contentAlignment == null ? h23.v : contentAlignment;
+        ModifierBase boxModifier = (defaults & 4) != 0 || modifier == null ? EmptyModifier.u : modifier;
+        Alignment alignment = (defaults & 8) != 0 || contentAlignment == null ? Alignments.v : contentAlignment;
         controller.setGraph(graph);
         NavBackStackEntry entry = (NavBackStackEntry) controller.currentEntry.getValue();
         BackPressHandler.handle(controller.backQueue.size > 1, controller::popBackStack, c);
-        c.startNode(BOX_KEY, m30.c(alignment, false, c), boxModifier);
+        c.startNode(BOX_KEY, Box.c(alignment, false, c), boxModifier);
         if (entry != null) {
             c.startProvide(ScreenViewModels.LocalEntry, entry);
             // One group per entry: a screen shown again after others starts afresh; its view
@@ -60,7 +60,7 @@ public final class NavigationHostUi {
             c.endProvide();
         }
         c.endNode();
-        dc4 scope = c.w();
+        RecomposeScope scope = c.w();
         if (scope != null) {
             ComposeLambda2 restart = new ComposeLambda2(controller, graph, modifier, contentAlignment, enterTransition,
                     exitTransition, popEnterTransition, popExitTransition, changed, defaults, 0);

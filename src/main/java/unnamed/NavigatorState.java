@@ -4,7 +4,7 @@ package unnamed;
 public final class NavigatorState {
     public final NavigationController controller;
     /** The entries of the back stack, bottom first, as a list (read through getValue). */
-    public final s75 e = this::backStackEntries;
+    public final ComposeState e = this::backStackEntries;
     /** While the controller navigates: what takes the pushed entry (ConfigurableLambda mode 4). */
     public UnaryFunction pushHandler;
 

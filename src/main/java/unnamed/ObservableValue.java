@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A state as the screens' list builders read it ({@link s75} is one). */
+/** A state as the screens' list builders read it ({@link ComposeState} is one). */
 public interface ObservableValue {
     Object getValue();
 }

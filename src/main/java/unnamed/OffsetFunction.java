@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class OffsetFunction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final o33 owner;
+    public final PagerState owner;
 
     /**
      * Kind 0 yields 0 when C holds null. Otherwise it yields 0 for a negative h() and 1 for any
@@ -13,10 +13,10 @@ public final class OffsetFunction extends Lambda<Object> implements Function0<Ob
      */
     public final Float computeOffset() {
         int kind = this.kind;
-        o33 owner = this.owner;
+        PagerState owner = this.owner;
         switch (kind) {
             case 0:
-                s33 value = (s33) owner.C.getValue();
+                PagerLayoutInfo value = (PagerLayoutInfo) owner.C.getValue();
                 float result = 0.0f;
                 if (value != null) {
                     // c() runs in both branches, so its effect does not depend on the sign of h().
@@ -48,13 +48,13 @@ public final class OffsetFunction extends Lambda<Object> implements Function0<Ob
             case 1:
                 return computeOffset();
             default:
-                o33 owner = this.owner;
+                PagerState owner = this.owner;
                 // For kinds 2 and above, returns true only when f() equals w and g() equals d().
                 return Boolean.valueOf(owner.f() == ((Number) owner.w.getValue()).intValue() && owner.g() == owner.d());
         }
     }
 
-    public OffsetFunction(o33 owner, int kind) {
+    public OffsetFunction(PagerState owner, int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;

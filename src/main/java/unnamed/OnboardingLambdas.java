@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Composable lambda bodies; the variant picks which one runs.
-public final class OnboardingLambdas extends Lambda<Object> implements d12 {
+public final class OnboardingLambdas extends Lambda<Object> implements TernaryFunction {
     /**
      * One shared instance per variant, 0 to 29. The only field is the final variant, so a slot
      * carries no per-call state and every caller can reuse it.
@@ -47,9 +47,9 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
 
     /**
      * Body for variant 29 and for any variant drawTextButton has no case for. Apart from the
-     * string it matches case 28: theme style h, color lh0.d and font family xo5.a.
+     * string it matches case 28: theme style h, color ColorValue.d and font family AppThemeFonts.a.
      */
-    private static void drawLaterButton(qm4 scope, cn0 composer, int changed) {
+    private static void drawLaterButton(RowScope scope, ComposerBase composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skips recomposition when nothing changed and skipping is allowed.
         if ((changed & 81) == 16) {
@@ -60,24 +60,24 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
             }
         }
         String text = s32.l0(R.string.later, composer);
-        p85 themeLocal = xp5.a;
-        li5 style = ((vp5) ((un0) composer).k(themeLocal)).h;
-        cx1 fontFamily = xo5.a;
-        xh5.b(text, null, lh0.d, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 65466);
+        CompositionLocal themeLocal = TypographyLocals.a;
+        TextStyle style = ((Typography) ((un0) composer).k(themeLocal)).h;
+        FontFamily fontFamily = AppThemeFonts.a;
+        TextComposable.b(text, null, ColorValue.d, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 65466);
     }
 
     /**
      * Shared by variants 9, 11, 12 and 14. All four build the same box holding one image, with
-     * f50.D passed as scale and h23.z as the image alignment. They differ only in the drawable:
+     * ComposerConstants.D passed as scale and Alignments.z as the image alignment. They differ only in the drawable:
      * added_bg_img, before_img, after_img, and notyetadded_bg_img in the default branch. The
      * method is public, so a direct call with any other variant also draws notyetadded_bg_img.
      */
-    public final void drawBeforeAfterImage(n30 scope, cn0 composer, int changed) {
-        a72 scale = f50.D;
-        yz imageAlignment = h23.z;
+    public final void drawBeforeAfterImage(BoxScope scope, ComposerBase composer, int changed) {
+        ContentScale scale = ComposerConstants.D;
+        BiasAlignment imageAlignment = Alignments.z;
         Integer zero = 0;
-        yz boxAlignment = h23.v;
-        xd3 base = xd3.u;
+        BiasAlignment boxAlignment = Alignments.v;
+        EmptyModifier base = EmptyModifier.u;
         switch (this.variant) {
             case 9:
                 {
@@ -89,10 +89,10 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                             return;
                         }
                     }
-                    ae3 boxModifier = i25.d(base);
+                    ModifierBase boxModifier = SizeModifiers.d(base);
                     un0 composerImpl = (un0) composer;
                     composerImpl.a0(733328855);
-                    c93 measurePolicy = m30.c(boxAlignment, false, composerImpl);
+                    MeasurePolicy measurePolicy = Box.c(boxAlignment, false, composerImpl);
                     composerImpl.a0(-1323940314);
                     m71 density = (m71) composerImpl.k(io0.e);
                     yq2 layoutDirection = (yq2) composerImpl.k(io0.k);
@@ -120,9 +120,9 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                     t32.y0(composerImpl, layoutDirection, ym0.f);
                     ni.t(composerImpl, viewConfiguration, ym0.g, composerImpl, content, composerImpl, zero, 2058660585);
                     Integer imageRes = R.drawable.added_bg_img;
-                    ae3 imageModifier = i25.d(base);
+                    ModifierBase imageModifier = SizeModifiers.d(base);
                     Intrinsics.checkNotNullParameter(imageModifier, "<this>");
-                    h42.a(imageRes, "", imageModifier.u(new h30(imageAlignment)), null, scale, 0.0F, null, null, composerImpl, 24624, 1000);
+                    ImageComposable.a(imageRes, "", imageModifier.u(new BoxChildAlignment(imageAlignment)), null, scale, 0.0F, null, null, composerImpl, 24624, 1000);
                     ni.u(composerImpl, false, true, false, false);
                     return;
                 }
@@ -136,10 +136,10 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                             return;
                         }
                     }
-                    ae3 boxModifier = i25.d(base);
+                    ModifierBase boxModifier = SizeModifiers.d(base);
                     un0 composerImpl = (un0) composer;
                     composerImpl.a0(733328855);
-                    c93 measurePolicy = m30.c(boxAlignment, false, composerImpl);
+                    MeasurePolicy measurePolicy = Box.c(boxAlignment, false, composerImpl);
                     composerImpl.a0(-1323940314);
                     m71 density = (m71) composerImpl.k(io0.e);
                     yq2 layoutDirection = (yq2) composerImpl.k(io0.k);
@@ -163,9 +163,9 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                     t32.y0(composerImpl, layoutDirection, ym0.f);
                     ni.t(composerImpl, viewConfiguration, ym0.g, composerImpl, content, composerImpl, zero, 2058660585);
                     Integer imageRes = R.drawable.before_img;
-                    ae3 imageModifier = i25.d(base);
+                    ModifierBase imageModifier = SizeModifiers.d(base);
                     Intrinsics.checkNotNullParameter(imageModifier, "<this>");
-                    h42.a(imageRes, "", imageModifier.u(new h30(imageAlignment)), null, scale, 0.0F, null, null, composerImpl, 24624, 1000);
+                    ImageComposable.a(imageRes, "", imageModifier.u(new BoxChildAlignment(imageAlignment)), null, scale, 0.0F, null, null, composerImpl, 24624, 1000);
                     ni.u(composerImpl, false, true, false, false);
                     return;
                 }
@@ -179,10 +179,10 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                             return;
                         }
                     }
-                    ae3 boxModifier = i25.d(base);
+                    ModifierBase boxModifier = SizeModifiers.d(base);
                     un0 composerImpl = (un0) composer;
                     composerImpl.a0(733328855);
-                    c93 measurePolicy = m30.c(boxAlignment, false, composerImpl);
+                    MeasurePolicy measurePolicy = Box.c(boxAlignment, false, composerImpl);
                     composerImpl.a0(-1323940314);
                     m71 density = (m71) composerImpl.k(io0.e);
                     yq2 layoutDirection = (yq2) composerImpl.k(io0.k);
@@ -206,9 +206,9 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                     t32.y0(composerImpl, layoutDirection, ym0.f);
                     ni.t(composerImpl, viewConfiguration, ym0.g, composerImpl, content, composerImpl, zero, 2058660585);
                     Integer imageRes = R.drawable.after_img;
-                    ae3 imageModifier = i25.d(base);
+                    ModifierBase imageModifier = SizeModifiers.d(base);
                     Intrinsics.checkNotNullParameter(imageModifier, "<this>");
-                    h42.a(imageRes, "", imageModifier.u(new h30(imageAlignment)), null, scale, 0.0F, null, null, composerImpl, 24624, 1000);
+                    ImageComposable.a(imageRes, "", imageModifier.u(new BoxChildAlignment(imageAlignment)), null, scale, 0.0F, null, null, composerImpl, 24624, 1000);
                     ni.u(composerImpl, false, true, false, false);
                     return;
                 }
@@ -222,10 +222,10 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                             return;
                         }
                     }
-                    ae3 boxModifier = i25.d(base);
+                    ModifierBase boxModifier = SizeModifiers.d(base);
                     un0 composerImpl = (un0) composer;
                     composerImpl.a0(733328855);
-                    c93 measurePolicy = m30.c(boxAlignment, false, composerImpl);
+                    MeasurePolicy measurePolicy = Box.c(boxAlignment, false, composerImpl);
                     composerImpl.a0(-1323940314);
                     m71 density = (m71) composerImpl.k(io0.e);
                     yq2 layoutDirection = (yq2) composerImpl.k(io0.k);
@@ -249,9 +249,9 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                     t32.y0(composerImpl, layoutDirection, ym0.f);
                     ni.t(composerImpl, viewConfiguration, ym0.g, composerImpl, content, composerImpl, zero, 2058660585);
                     Integer imageRes = R.drawable.notyetadded_bg_img;
-                    ae3 imageModifier = i25.d(base);
+                    ModifierBase imageModifier = SizeModifiers.d(base);
                     Intrinsics.checkNotNullParameter(imageModifier, "<this>");
-                    h42.a(imageRes, "", imageModifier.u(new h30(imageAlignment)), null, scale, 0.0F, null, null, composerImpl, 24624, 1000);
+                    ImageComposable.a(imageRes, "", imageModifier.u(new BoxChildAlignment(imageAlignment)), null, scale, 0.0F, null, null, composerImpl, 24624, 1000);
                     ni.u(composerImpl, false, true, false, false);
                     return;
                 }
@@ -259,15 +259,15 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
     }
 
     /**
-     * Three card layouts, for variants 1, 2 and 3. Every box drawn is filled with m9.a through
+     * Three card layouts, for variants 1, 2 and 3. Every box drawn is filled with SkeletonPlaceholderColor.a through
      * t32.y. Variant 3 takes the default branch. Because the method is public, a direct call with
      * any other variant takes it too.
      */
-    public final void drawCard(mi0 scope, cn0 composer, int changed) {
-        xz rowAlignment = h23.E;
-        wz columnAlignment = h23.H;
+    public final void drawCard(ColumnScope scope, ComposerBase composer, int changed) {
+        VerticalAlignment rowAlignment = Alignments.E;
+        HorizontalAlignment columnAlignment = Alignments.H;
         Integer zero = 0;
-        xd3 base = xd3.u;
+        EmptyModifier base = EmptyModifier.u;
         switch (this.variant) {
             case 1:
                 {
@@ -280,29 +280,29 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                         }
                     }
                     // Layout: an outer column with a row inside. The row holds a 48-size box and a
-                    // weighted column of three bars. Below the row come a box from i25.j(210) with
+                    // weighted column of three bars. Below the row come a box from SizeModifiers.j(210) with
                     // height 70 and a full-width box of height 44.
-                    ae3 fullWidth = i25.e(base, 1.0F);
-                    // This 16 is passed both to g30.V and to dm4.a for every box in this branch.
+                    ModifierBase fullWidth = SizeModifiers.e(base, 1.0F);
+                    // This 16 is passed both to PaddingModifiers.V and to RoundedCornerShapes.a for every box in this branch.
                     float padding = 16;
-                    ae3 padded = g30.V(fullWidth, padding);
+                    ModifierBase padded = PaddingModifiers.V(fullWidth, padding);
                     Intrinsics.checkNotNullParameter(padded, "<this>");
-                    ae3 cardModifier = UiCoroutineHelpers.V(padded, us3.W, new ah(null, 8));
-                    wz centerColumn = h23.I;
-                    so arrangement = wo.a;
-                    // This 12 is reused as the outer, row and lines gaps and as the i25.g height
+                    ModifierBase cardModifier = UiCoroutineHelpers.V(padded, PlaceholderColor.W, new ShimmerHighlight(null, 8));
+                    HorizontalAlignment centerColumn = Alignments.I;
+                    Arrangement arrangement = Arrangements.a;
+                    // This 12 is reused as the outer, row and lines gaps and as the SizeModifiers.g height
                     // of all three bars, so changing it moves all of them together.
                     float spacing = 12;
-                    uo columnSpacing = new uo(spacing);
+                    SpacedArrangement columnSpacing = new SpacedArrangement(spacing);
                     un0 composerImpl = (un0) composer;
                     composerImpl.a0(-483455358);
-                    c93 measurePolicy = li0.a(columnSpacing, centerColumn, composerImpl);
+                    MeasurePolicy measurePolicy = ColumnPolicyFactory.a(columnSpacing, centerColumn, composerImpl);
                     composerImpl.a0(-1323940314);
-                    p85 densityLocal = io0.e;
+                    CompositionLocal densityLocal = io0.e;
                     m71 density = (m71) composerImpl.k(densityLocal);
-                    p85 layoutDirectionLocal = io0.k;
+                    CompositionLocal layoutDirectionLocal = io0.k;
                     yq2 layoutDirection = (yq2) composerImpl.k(layoutDirectionLocal);
-                    p85 viewConfigurationLocal = io0.p;
+                    CompositionLocal viewConfigurationLocal = io0.p;
                     xy5 viewConfiguration = (xy5) composerImpl.k(viewConfigurationLocal);
                     zm0.d.getClass();
                     qg2 nodeFactory = ym0.b;
@@ -329,10 +329,10 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                     t32.y0(composerImpl, layoutDirection, setLayoutDirection);
                     nl0 setViewConfiguration = ym0.g;
                     ni.t(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, content, composerImpl, zero, 2058660585);
-                    ae3 rowModifier = i25.e(base, 1.0F);
-                    uo rowSpacing = new uo(spacing);
+                    ModifierBase rowModifier = SizeModifiers.e(base, 1.0F);
+                    SpacedArrangement rowSpacing = new SpacedArrangement(spacing);
                     composerImpl.a0(693286680);
-                    c93 rowPolicy = pm4.a(rowSpacing, rowAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.a(rowSpacing, rowAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     m71 rowDensity = (m71) composerImpl.k(densityLocal);
                     yq2 rowLayoutDirection = (yq2) composerImpl.k(layoutDirectionLocal);
@@ -354,15 +354,15 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                     t32.y0(composerImpl, rowLayoutDirection, setLayoutDirection);
                     t32.y0(composerImpl, rowViewConfiguration, setViewConfiguration);
                     composerImpl.r();
-                    rowContent.r(new r25(composerImpl), composerImpl, zero);
+                    rowContent.r(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
-                    ae3 avatarModifier = i25.h(base, 48);
-                    long placeholderColor = m9.a;
-                    m30.a(t32.y(avatarModifier, placeholderColor, dm4.a(padding)), composerImpl, 0);
-                    ae3 linesModifier = qm4.a(base);
-                    uo linesSpacing = new uo(spacing);
+                    ModifierBase avatarModifier = SizeModifiers.h(base, 48);
+                    long placeholderColor = SkeletonPlaceholderColor.a;
+                    Box.a(t32.y(avatarModifier, placeholderColor, RoundedCornerShapes.a(padding)), composerImpl, 0);
+                    ModifierBase linesModifier = RowScope.a(base);
+                    SpacedArrangement linesSpacing = new SpacedArrangement(spacing);
                     composerImpl.a0(-483455358);
-                    c93 linesPolicy = li0.a(linesSpacing, columnAlignment, composerImpl);
+                    MeasurePolicy linesPolicy = ColumnPolicyFactory.a(linesSpacing, columnAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     m71 linesDensity = (m71) composerImpl.k(densityLocal);
                     yq2 linesLayoutDirection = (yq2) composerImpl.k(layoutDirectionLocal);
@@ -384,13 +384,13 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                     t32.y0(composerImpl, linesLayoutDirection, setLayoutDirection);
                     t32.y0(composerImpl, linesViewConfiguration, setViewConfiguration);
                     composerImpl.r();
-                    linesContent.r(new r25(composerImpl), composerImpl, zero);
+                    linesContent.r(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
-                    // The three bars differ only in the fraction passed to i25.e: 0.5, 1.0 and
+                    // The three bars differ only in the fraction passed to SizeModifiers.e: 0.5, 1.0 and
                     // 0.8, top to bottom.
-                    m30.a(t32.y(i25.g(i25.e(base, 0.5F), spacing), placeholderColor, dm4.a(padding)), composerImpl, 0);
-                    m30.a(t32.y(i25.g(i25.e(base, 1.0F), spacing), placeholderColor, dm4.a(padding)), composerImpl, 0);
-                    m30.a(t32.y(i25.g(i25.e(base, 0.8F), spacing), placeholderColor, dm4.a(padding)), composerImpl, 0);
+                    Box.a(t32.y(SizeModifiers.g(SizeModifiers.e(base, 0.5F), spacing), placeholderColor, RoundedCornerShapes.a(padding)), composerImpl, 0);
+                    Box.a(t32.y(SizeModifiers.g(SizeModifiers.e(base, 1.0F), spacing), placeholderColor, RoundedCornerShapes.a(padding)), composerImpl, 0);
+                    Box.a(t32.y(SizeModifiers.g(SizeModifiers.e(base, 0.8F), spacing), placeholderColor, RoundedCornerShapes.a(padding)), composerImpl, 0);
                     // This run and the next close the lines column and then the row, innermost
                     // first, so the two boxes after them land in the outer column. Dropping or
                     // moving one run shifts every later child into a different parent.
@@ -402,8 +402,8 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                     composerImpl.s(true);
                     composerImpl.s(false);
                     composerImpl.s(false);
-                    m30.a(t32.y(i25.g(i25.j(210), 70), placeholderColor, dm4.a(padding)), composerImpl, 0);
-                    m30.a(t32.y(i25.g(i25.e(base, 1.0F), 44), placeholderColor, dm4.a(padding)), composerImpl, 0);
+                    Box.a(t32.y(SizeModifiers.g(SizeModifiers.j(210), 70), placeholderColor, RoundedCornerShapes.a(padding)), composerImpl, 0);
+                    Box.a(t32.y(SizeModifiers.g(SizeModifiers.e(base, 1.0F), 44), placeholderColor, RoundedCornerShapes.a(padding)), composerImpl, 0);
                     // Closes the outer column opened by the first a0(-483455358) in this branch.
                     // It has to stay the last run here.
                     composerImpl.s(false);
@@ -422,22 +422,22 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                             return;
                         }
                     }
-                    ae3 fullWidth = i25.e(base, 1.0F);
-                    // This 16 is reused as the outer column gap, the row gap and the dm4.a value
+                    ModifierBase fullWidth = SizeModifiers.e(base, 1.0F);
+                    // This 16 is reused as the outer column gap, the row gap and the RoundedCornerShapes.a value
                     // of the 40-high bottom box.
                     float padding = 16;
-                    ae3 padded = g30.V(fullWidth, padding);
-                    so arrangement = wo.a;
-                    uo columnSpacing = new uo(padding);
+                    ModifierBase padded = PaddingModifiers.V(fullWidth, padding);
+                    Arrangement arrangement = Arrangements.a;
+                    SpacedArrangement columnSpacing = new SpacedArrangement(padding);
                     un0 composerImpl = (un0) composer;
                     composerImpl.a0(-483455358);
-                    c93 measurePolicy = li0.a(columnSpacing, columnAlignment, composerImpl);
+                    MeasurePolicy measurePolicy = ColumnPolicyFactory.a(columnSpacing, columnAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
-                    p85 densityLocal = io0.e;
+                    CompositionLocal densityLocal = io0.e;
                     m71 density = (m71) composerImpl.k(densityLocal);
-                    p85 layoutDirectionLocal = io0.k;
+                    CompositionLocal layoutDirectionLocal = io0.k;
                     yq2 layoutDirection = (yq2) composerImpl.k(layoutDirectionLocal);
-                    p85 viewConfigurationLocal = io0.p;
+                    CompositionLocal viewConfigurationLocal = io0.p;
                     xy5 viewConfiguration = (xy5) composerImpl.k(viewConfigurationLocal);
                     zm0.d.getClass();
                     qg2 nodeFactory = ym0.b;
@@ -462,10 +462,10 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                     t32.y0(composerImpl, layoutDirection, setLayoutDirection);
                     nl0 setViewConfiguration = ym0.g;
                     ni.t(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, content, composerImpl, zero, 2058660585);
-                    ae3 rowModifier = i25.e(base, 1.0F);
-                    uo rowSpacing = new uo(padding);
+                    ModifierBase rowModifier = SizeModifiers.e(base, 1.0F);
+                    SpacedArrangement rowSpacing = new SpacedArrangement(padding);
                     composerImpl.a0(693286680);
-                    c93 rowPolicy = pm4.a(rowSpacing, rowAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.a(rowSpacing, rowAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     m71 rowDensity = (m71) composerImpl.k(densityLocal);
                     yq2 rowLayoutDirection = (yq2) composerImpl.k(layoutDirectionLocal);
@@ -487,18 +487,18 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                     t32.y0(composerImpl, rowLayoutDirection, setLayoutDirection);
                     t32.y0(composerImpl, rowViewConfiguration, setViewConfiguration);
                     composerImpl.r();
-                    rowContent.r(new r25(composerImpl), composerImpl, zero);
+                    rowContent.r(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
-                    ae3 avatarModifier = i25.h(base, 52);
-                    long placeholderColor = m9.a;
-                    // This 8 is both the dm4.a value of the 52-size box and the gap of the lines
+                    ModifierBase avatarModifier = SizeModifiers.h(base, 52);
+                    long placeholderColor = SkeletonPlaceholderColor.a;
+                    // This 8 is both the RoundedCornerShapes.a value of the 52-size box and the gap of the lines
                     // column beside it.
                     float smallRadius = 8;
-                    m30.a(t32.y(avatarModifier, placeholderColor, dm4.a(smallRadius)), composerImpl, 0);
-                    ae3 linesModifier = qm4.a(base);
-                    uo linesSpacing = new uo(smallRadius);
+                    Box.a(t32.y(avatarModifier, placeholderColor, RoundedCornerShapes.a(smallRadius)), composerImpl, 0);
+                    ModifierBase linesModifier = RowScope.a(base);
+                    SpacedArrangement linesSpacing = new SpacedArrangement(smallRadius);
                     composerImpl.a0(-483455358);
-                    c93 linesPolicy = li0.a(linesSpacing, columnAlignment, composerImpl);
+                    MeasurePolicy linesPolicy = ColumnPolicyFactory.a(linesSpacing, columnAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     m71 linesDensity = (m71) composerImpl.k(densityLocal);
                     yq2 linesLayoutDirection = (yq2) composerImpl.k(layoutDirectionLocal);
@@ -520,15 +520,15 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                     t32.y0(composerImpl, linesLayoutDirection, setLayoutDirection);
                     t32.y0(composerImpl, linesViewConfiguration, setViewConfiguration);
                     composerImpl.r();
-                    linesContent.r(new r25(composerImpl), composerImpl, zero);
+                    linesContent.r(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
-                    // Both lines are 10 high and use 4 for dm4.a. The first is built with i25.f,
-                    // the second with i25.e at 0.5.
+                    // Both lines are 10 high and use 4 for RoundedCornerShapes.a. The first is built with SizeModifiers.f,
+                    // the second with SizeModifiers.e at 0.5.
                     float lineHeight = 10;
-                    ae3 firstLine = i25.f(i25.g(base, lineHeight));
+                    ModifierBase firstLine = SizeModifiers.f(SizeModifiers.g(base, lineHeight));
                     float lineRadius = 4;
-                    m30.a(t32.y(firstLine, placeholderColor, dm4.a(lineRadius)), composerImpl, 0);
-                    m30.a(t32.y(i25.g(i25.e(base, 0.5F), lineHeight), placeholderColor, dm4.a(lineRadius)), composerImpl, 0);
+                    Box.a(t32.y(firstLine, placeholderColor, RoundedCornerShapes.a(lineRadius)), composerImpl, 0);
+                    Box.a(t32.y(SizeModifiers.g(SizeModifiers.e(base, 0.5F), lineHeight), placeholderColor, RoundedCornerShapes.a(lineRadius)), composerImpl, 0);
                     // Closes the lines column and then the row, in that order, so the 40-high box
                     // below is a child of the outer column.
                     composerImpl.s(false);
@@ -539,7 +539,7 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                     composerImpl.s(true);
                     composerImpl.s(false);
                     composerImpl.s(false);
-                    m30.a(t32.y(i25.g(i25.e(base, 1.0F), 40), placeholderColor, dm4.a(padding)), composerImpl, 0);
+                    Box.a(t32.y(SizeModifiers.g(SizeModifiers.e(base, 1.0F), 40), placeholderColor, RoundedCornerShapes.a(padding)), composerImpl, 0);
                     // Closes the outer column. It has to stay the last run in this branch.
                     composerImpl.s(false);
                     composerImpl.s(true);
@@ -558,18 +558,18 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                         }
                     }
                     // Default layout: one row holding a weighted column of two 10-high lines, then
-                    // a box from i25.j(100) passed through g30.r with 1.3F.
-                    ae3 rowModifier = i25.f(g30.V(base, 16));
-                    xz startRow = h23.F;
+                    // a box from SizeModifiers.j(100) passed through PaddingModifiers.r with 1.3F.
+                    ModifierBase rowModifier = SizeModifiers.f(PaddingModifiers.V(base, 16));
+                    VerticalAlignment startRow = Alignments.F;
                     un0 composerImpl = (un0) composer;
                     composerImpl.a0(693286680);
-                    c93 measurePolicy = pm4.a(wo.a, startRow, composerImpl);
+                    MeasurePolicy measurePolicy = RowMeasurePolicy.a(Arrangements.a, startRow, composerImpl);
                     composerImpl.a0(-1323940314);
-                    p85 densityLocal = io0.e;
+                    CompositionLocal densityLocal = io0.e;
                     m71 density = (m71) composerImpl.k(densityLocal);
-                    p85 layoutDirectionLocal = io0.k;
+                    CompositionLocal layoutDirectionLocal = io0.k;
                     yq2 layoutDirection = (yq2) composerImpl.k(layoutDirectionLocal);
-                    p85 viewConfigurationLocal = io0.p;
+                    CompositionLocal viewConfigurationLocal = io0.p;
                     xy5 viewConfiguration = (xy5) composerImpl.k(viewConfigurationLocal);
                     zm0.d.getClass();
                     qg2 nodeFactory = ym0.b;
@@ -594,14 +594,14 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                     t32.y0(composerImpl, layoutDirection, setLayoutDirection);
                     nl0 setViewConfiguration = ym0.g;
                     ni.t(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, content, composerImpl, zero, 2058660585);
-                    ae3 weighted = qm4.a(base);
-                    // This 12 is used three ways: as the g30.Y inset on the weighted column, as
-                    // that column's gap, and as the dm4.a value of every box in this branch.
+                    ModifierBase weighted = RowScope.a(base);
+                    // This 12 is used three ways: as the PaddingModifiers.Y inset on the weighted column, as
+                    // that column's gap, and as the RoundedCornerShapes.a value of every box in this branch.
                     float spacing = 12;
-                    ae3 columnModifier = g30.Y(weighted, 0.0F, 0.0F, spacing, 0.0F, 11);
-                    uo columnSpacing = new uo(spacing);
+                    ModifierBase columnModifier = PaddingModifiers.Y(weighted, 0.0F, 0.0F, spacing, 0.0F, 11);
+                    SpacedArrangement columnSpacing = new SpacedArrangement(spacing);
                     composerImpl.a0(-483455358);
-                    c93 columnPolicy = li0.a(columnSpacing, columnAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnPolicyFactory.a(columnSpacing, columnAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     m71 columnDensity = (m71) composerImpl.k(densityLocal);
                     yq2 columnLayoutDirection = (yq2) composerImpl.k(layoutDirectionLocal);
@@ -623,21 +623,21 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                     t32.y0(composerImpl, columnLayoutDirection, setLayoutDirection);
                     t32.y0(composerImpl, columnViewConfiguration, setViewConfiguration);
                     composerImpl.r();
-                    columnContent.r(new r25(composerImpl), composerImpl, zero);
+                    columnContent.r(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
-                    ae3 fullWidth = i25.e(base, 1.0F);
+                    ModifierBase fullWidth = SizeModifiers.e(base, 1.0F);
                     float lineHeight = 10;
-                    ae3 firstLine = i25.g(fullWidth, lineHeight);
-                    long placeholderColor = m9.a;
-                    m30.a(t32.y(firstLine, placeholderColor, dm4.a(spacing)), composerImpl, 0);
-                    m30.a(t32.y(i25.g(i25.e(base, 0.5F), lineHeight), placeholderColor, dm4.a(spacing)), composerImpl, 0);
+                    ModifierBase firstLine = SizeModifiers.g(fullWidth, lineHeight);
+                    long placeholderColor = SkeletonPlaceholderColor.a;
+                    Box.a(t32.y(firstLine, placeholderColor, RoundedCornerShapes.a(spacing)), composerImpl, 0);
+                    Box.a(t32.y(SizeModifiers.g(SizeModifiers.e(base, 0.5F), lineHeight), placeholderColor, RoundedCornerShapes.a(spacing)), composerImpl, 0);
                     // Closes only the weighted column. The 100-size box that follows is therefore
                     // the row's second child, beside the lines.
                     composerImpl.s(false);
                     composerImpl.s(true);
                     composerImpl.s(false);
                     composerImpl.s(false);
-                    m30.a(t32.y(g30.r(i25.j(100), 1.3F), placeholderColor, dm4.a(spacing)), composerImpl, 0);
+                    Box.a(t32.y(PaddingModifiers.r(SizeModifiers.j(100), 1.3F), placeholderColor, RoundedCornerShapes.a(spacing)), composerImpl, 0);
                     // Closes the row opened at the top of this branch.
                     composerImpl.s(false);
                     composerImpl.s(true);
@@ -653,10 +653,10 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
      * through to drawLaterButton. The method is public, so a direct call with a card or image
      * variant also draws the later button.
      */
-    public final void drawTextButton(qm4 scope, cn0 composer, int changed) {
-        xz rowAlignment = h23.F;
+    public final void drawTextButton(RowScope scope, ComposerBase composer, int changed) {
+        VerticalAlignment rowAlignment = Alignments.F;
         Integer zero = 0;
-        xd3 base = xd3.u;
+        EmptyModifier base = EmptyModifier.u;
         switch (this.variant) {
             case 4:
                 {
@@ -669,9 +669,9 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                         }
                     }
                     String text = s32.l0(R.string.select, composer);
-                    p85 themeLocal = xp5.a;
-                    li5 style = ((vp5) ((un0) composer).k(themeLocal)).h;
-                    xh5.b(text, null, 0L, 0L, null, xx1.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608,
+                    CompositionLocal themeLocal = TypographyLocals.a;
+                    TextStyle style = ((Typography) ((un0) composer).k(themeLocal)).h;
+                    TextComposable.b(text, null, 0L, 0L, null, FontWeight.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608,
                             0, 65502);
                     return;
                 }
@@ -686,11 +686,11 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                         }
                     }
                     String text = s32.l0(R.string.save, composer);
-                    p85 themeLocal = xp5.a;
+                    CompositionLocal themeLocal = TypographyLocals.a;
                     un0 composerImpl = (un0) composer;
-                    li5 style = ((vp5) composerImpl.k(themeLocal)).h;
-                    xx1 fontWeight = xx1.C;
-                    xh5.b(text, base, ((xh0) composerImpl.k(yh0.a_2)).q(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle style = ((Typography) composerImpl.k(themeLocal)).h;
+                    FontWeight fontWeight = FontWeight.C;
+                    TextComposable.b(text, base, ((ColorScheme) composerImpl.k(ColorSchemeLocals.a_2)).q(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer, 196656, 0, 65496);
                     return;
                 }
@@ -705,14 +705,14 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                         }
                     }
                     String text = s32.l0(R.string.grant, composer);
-                    // Case 6 builds its own li5 instead of taking a theme style: size 18 and line
-                    // height 22 through TextUnitHelpers.T, weight 700, color lh0.d.
+                    // Case 6 builds its own TextStyle instead of taking a theme style: size 18 and line
+                    // height 22 through TextUnitHelpers.T, weight 700, color ColorValue.d.
                     long fontSize = TextUnitHelpers.T(18);
                     long lineHeight = TextUnitHelpers.T(22);
-                    xx1 fontWeight = new xx1(700);
-                    long color = lh0.d;
-                    xh5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new li5(color, fontSize, fontWeight, null, null, 0L, null, new ag5(3), lineHeight, 4112376), composer, 0, 0, 65534);
+                    FontWeight fontWeight = new FontWeight(700);
+                    long color = ColorValue.d;
+                    TextComposable.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            new TextStyle(color, fontSize, fontWeight, null, null, 0L, null, new TextAlign(3), lineHeight, 4112376), composer, 0, 0, 65534);
                     return;
                 }
             case 7:
@@ -725,12 +725,12 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                             return;
                         }
                     }
-                    ae3 modifier = cz.a();
+                    ModifierBase modifier = MarqueeModifier.a();
                     String text = s32.l0(R.string.no_exit, composer);
-                    cx1 fontFamily = xo5.a;
-                    p85 themeLocal = xp5.a;
-                    xh5.b(text, modifier, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null,
-                            ((vp5) ((un0) composer).k(themeLocal)).h, composer, 1572864, 3120, 55228);
+                    FontFamily fontFamily = AppThemeFonts.a;
+                    CompositionLocal themeLocal = TypographyLocals.a;
+                    TextComposable.b(text, modifier, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            ((Typography) ((un0) composer).k(themeLocal)).h, composer, 1572864, 3120, 55228);
                     return;
                 }
             case 8:
@@ -743,12 +743,12 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                             return;
                         }
                     }
-                    ae3 modifier = cz.a();
+                    ModifierBase modifier = MarqueeModifier.a();
                     String text = s32.l0(R.string.setting_rate_us, composer);
-                    cx1 fontFamily = xo5.b;
-                    p85 themeLocal = xp5.a;
-                    li5 style = ((vp5) ((un0) composer).k(themeLocal)).h;
-                    xh5.b(text, modifier, lh0.d, 0L, null, xx1.C, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1769856,
+                    FontFamily fontFamily = AppThemeFonts.b;
+                    CompositionLocal themeLocal = TypographyLocals.a;
+                    TextStyle style = ((Typography) ((un0) composer).k(themeLocal)).h;
+                    TextComposable.b(text, modifier, ColorValue.d, 0L, null, FontWeight.C, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1769856,
                             3120, 55192);
                     return;
                 }
@@ -763,10 +763,10 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                         }
                     }
                     String text = s32.l0(R.string.try_now, composer);
-                    p85 themeLocal = xp5.a;
+                    CompositionLocal themeLocal = TypographyLocals.a;
                     un0 composerImpl = (un0) composer;
-                    li5 style = ((vp5) composerImpl.k(themeLocal)).h;
-                    xh5.b(text, null, ((xh0) composerImpl.k(yh0.a_2)).q(), 0L, null, xx1.C, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle style = ((Typography) composerImpl.k(themeLocal)).h;
+                    TextComposable.b(text, null, ((ColorScheme) composerImpl.k(ColorSchemeLocals.a_2)).q(), 0L, null, FontWeight.C, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 196608, 0, 65498);
                     return;
                 }
@@ -783,10 +783,10 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                         }
                     }
                     String text = s32.l0(R.string.try_now, composer);
-                    p85 themeLocal = xp5.a;
+                    CompositionLocal themeLocal = TypographyLocals.a;
                     un0 composerImpl = (un0) composer;
-                    li5 style = ((vp5) composerImpl.k(themeLocal)).h;
-                    xh5.b(text, null, ((xh0) composerImpl.k(yh0.a_2)).q(), 0L, null, xx1.C, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle style = ((Typography) composerImpl.k(themeLocal)).h;
+                    TextComposable.b(text, null, ((ColorScheme) composerImpl.k(ColorSchemeLocals.a_2)).q(), 0L, null, FontWeight.C, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 196608, 0, 65498);
                     return;
                 }
@@ -801,10 +801,10 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                         }
                     }
                     String text = s32.l0(R.string.close, composer);
-                    p85 themeLocal = xp5.a;
+                    CompositionLocal themeLocal = TypographyLocals.a;
                     un0 composerImpl = (un0) composer;
-                    li5 style = ((vp5) composerImpl.k(themeLocal)).h;
-                    xh5.b(text, null, ((xh0) composerImpl.k(yh0.a_2)).q(), 0L, null, xx1.C, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle style = ((Typography) composerImpl.k(themeLocal)).h;
+                    TextComposable.b(text, null, ((ColorScheme) composerImpl.k(ColorSchemeLocals.a_2)).q(), 0L, null, FontWeight.C, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 196608, 0, 65498);
                     return;
                 }
@@ -818,19 +818,19 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                             return;
                         }
                     }
-                    ae3 rowModifier = g30.X(base, 0.0F, 4, 1);
-                    so arrangement = wo.a;
+                    ModifierBase rowModifier = PaddingModifiers.X(base, 0.0F, 4, 1);
+                    Arrangement arrangement = Arrangements.a;
                     float gap = 6;
-                    uo rowSpacing = new uo(gap);
+                    SpacedArrangement rowSpacing = new SpacedArrangement(gap);
                     un0 composerImpl = (un0) composer;
                     composerImpl.a0(693286680);
-                    c93 measurePolicy = pm4.a(rowSpacing, rowAlignment, composerImpl);
+                    MeasurePolicy measurePolicy = RowMeasurePolicy.a(rowSpacing, rowAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
-                    p85 densityLocal = io0.e;
+                    CompositionLocal densityLocal = io0.e;
                     m71 density = (m71) composerImpl.k(densityLocal);
-                    p85 layoutDirectionLocal = io0.k;
+                    CompositionLocal layoutDirectionLocal = io0.k;
                     yq2 layoutDirection = (yq2) composerImpl.k(layoutDirectionLocal);
-                    p85 viewConfigurationLocal = io0.p;
+                    CompositionLocal viewConfigurationLocal = io0.p;
                     xy5 viewConfiguration = (xy5) composerImpl.k(viewConfigurationLocal);
                     zm0.d.getClass();
                     qg2 nodeFactory = ym0.b;
@@ -856,16 +856,16 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                     nl0 setViewConfiguration = ym0.g;
                     ni.t(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, content, composerImpl, zero, 2058660585);
                     String text = s32.l0(R.string.get_started, composerImpl);
-                    li5 style = ((vp5) composerImpl.k(xp5.a)).h;
-                    xx1 fontWeight = xx1.C;
+                    TextStyle style = ((Typography) composerImpl.k(TypographyLocals.a)).h;
+                    FontWeight fontWeight = FontWeight.C;
                     // This one color is passed to the text, to the IconButtonHelpers.D call around the icon and
                     // to the icon itself, so changing it recolors all three together.
-                    long color = lh0.d;
-                    xh5.b(text, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 196992, 0,
+                    long color = ColorValue.d;
+                    TextComposable.b(text, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 196992, 0,
                             65498);
-                    ae3 circleModifier = IconButtonHelpers.D(base, 1, color, dm4.a);
+                    ModifierBase circleModifier = IconButtonHelpers.D(base, 1, color, RoundedCornerShapes.a);
                     composerImpl.a0(733328855);
-                    c93 boxPolicy = m30.c(h23.v, false, composerImpl);
+                    MeasurePolicy boxPolicy = Box.c(Alignments.v, false, composerImpl);
                     composerImpl.a0(-1323940314);
                     m71 boxDensity = (m71) composerImpl.k(densityLocal);
                     yq2 boxLayoutDirection = (yq2) composerImpl.k(layoutDirectionLocal);
@@ -887,31 +887,31 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                     t32.y0(composerImpl, boxLayoutDirection, setLayoutDirection);
                     t32.y0(composerImpl, boxViewConfiguration, setViewConfiguration);
                     composerImpl.r();
-                    boxContent.r(new r25(composerImpl), composerImpl, zero);
+                    boxContent.r(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
-                    ae3 iconModifier = i25.h(g30.V(base, gap), 20);
+                    ModifierBase iconModifier = SizeModifiers.h(PaddingModifiers.V(base, gap), 20);
                     // The arrow icon is built once and cached.
-                    md2 arrowIcon = t32.a_2;
+                    ImageVector arrowIcon = t32.a_2;
                     if (arrowIcon == null) {
                         // The builder runs only while the cached field is null. Once it is set,
-                        // later calls reuse the stored md2, so edits to the name, sizes, fill or
+                        // later calls reuse the stored ImageVector, so edits to the name, sizes, fill or
                         // path take effect only for a process whose field is still empty.
                         ld2 builder = new ld2("Outlined.ArrowForwardIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int defaultFill = uw5.a;
-                        q55 fill = new q55(lh0.b);
+                        int defaultFill = PathFillType.a;
+                        SolidColor fill = new SolidColor(ColorValue.b);
                         ArrayList pathNodes = new ArrayList<>();
-                        pathNodes.add(new qx3(6.23F, 20.23F));
-                        pathNodes.add(new xx3(1.77F, 1.77F));
-                        pathNodes.add(new xx3(10.0F, -10.0F));
-                        pathNodes.add(new xx3(-10.0F, -10.0F));
-                        pathNodes.add(new xx3(-1.77F, 1.77F));
-                        pathNodes.add(new xx3(8.23F, 8.23F));
-                        pathNodes.add(mx3.c);
+                        pathNodes.add(new MoveToCommand(6.23F, 20.23F));
+                        pathNodes.add(new RelativeLineTo(1.77F, 1.77F));
+                        pathNodes.add(new RelativeLineTo(10.0F, -10.0F));
+                        pathNodes.add(new RelativeLineTo(-10.0F, -10.0F));
+                        pathNodes.add(new RelativeLineTo(-1.77F, 1.77F));
+                        pathNodes.add(new RelativeLineTo(8.23F, 8.23F));
+                        pathNodes.add(ClosePathCommand.c);
                         ld2.c(builder, pathNodes, fill);
                         arrowIcon = builder.d();
                         t32.a_2 = arrowIcon;
                     }
-                    kb2.a(arrowIcon, null, iconModifier, color, composerImpl, 3504, 0);
+                    IconComposables.a(arrowIcon, null, iconModifier, color, composerImpl, 3504, 0);
                     // ni.u gets the same four values as each s(...) run in drawCard. It is called
                     // once per nested layout, closing the IconButtonHelpers.D box around the icon first and then
                     // the row holding the text.
@@ -930,15 +930,15 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                         }
                     }
                     String text = s32.l0(R.string.txt_continue, composer);
-                    p85 themeLocal = xp5.a;
+                    CompositionLocal themeLocal = TypographyLocals.a;
                     un0 composerImpl = (un0) composer;
-                    li5 style = xo5.a((vp5) composerImpl.k(themeLocal), composer);
-                    xh5.b(text, null, ((xh0) composerImpl.k(yh0.a_2)).q(), 0L, null, xx1.C, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle style = AppThemeFonts.a((Typography) composerImpl.k(themeLocal), composer);
+                    TextComposable.b(text, null, ((ColorScheme) composerImpl.k(ColorSchemeLocals.a_2)).q(), 0L, null, FontWeight.C, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 196608, 0, 65498);
                     return;
                 }
             // Checked under the "$this$Button" label, as in drawLaterButton and case 28, though
-            // the scope type is the same qm4.
+            // the scope type is the same RowScope.
             case 18:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -949,11 +949,11 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                             return;
                         }
                     }
-                    ae3 modifier = g30.X(base, 0.0F, 8, 1);
+                    ModifierBase modifier = PaddingModifiers.X(base, 0.0F, 8, 1);
                     String text = s32.l0(R.string.purchase_now, composer);
-                    p85 themeLocal = xp5.a;
-                    li5 style = xo5.a((vp5) ((un0) composer).k(themeLocal), composer);
-                    xh5.b(text, modifier, 0L, 0L, null, xx1.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0,
+                    CompositionLocal themeLocal = TypographyLocals.a;
+                    TextStyle style = AppThemeFonts.a((Typography) ((un0) composer).k(themeLocal), composer);
+                    TextComposable.b(text, modifier, 0L, 0L, null, FontWeight.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0,
                             65500);
                     return;
                 }
@@ -966,7 +966,7 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                         return;
                     }
                 }
-                xh5.b(s32.l0(R.string.terms_of_service, composer), null, 0L, 0L, null, null, null, 0L,
+                TextComposable.b(s32.l0(R.string.terms_of_service, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 20:
@@ -978,7 +978,7 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                         return;
                     }
                 }
-                xh5.b(s32.l0(R.string.privacy_policy, composer), null, 0L, 0L, null, null, null, 0L,
+                TextComposable.b(s32.l0(R.string.privacy_policy, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 21:
@@ -994,10 +994,10 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                     // Unlike case 15, no font weight is passed and the flag argument is 0. Cases
                     // 24 and 25 repeat this body exactly.
                     String text = s32.l0(R.string.close, composer);
-                    p85 themeLocal = xp5.a;
+                    CompositionLocal themeLocal = TypographyLocals.a;
                     un0 composerImpl = (un0) composer;
-                    li5 style = ((vp5) composerImpl.k(themeLocal)).h;
-                    xh5.b(text, null, ((xh0) composerImpl.k(yh0.a_2)).q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle style = ((Typography) composerImpl.k(themeLocal)).h;
+                    TextComposable.b(text, null, ((ColorScheme) composerImpl.k(ColorSchemeLocals.a_2)).q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 65530);
                     return;
                 }
@@ -1012,9 +1012,9 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                         }
                     }
                     String text = s32.l0(R.string.try_again, composer);
-                    p85 themeLocal = xp5.a;
-                    li5 style = ((vp5) ((un0) composer).k(themeLocal)).h;
-                    xh5.b(text, null, lh0.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
+                    CompositionLocal themeLocal = TypographyLocals.a;
+                    TextStyle style = ((Typography) ((un0) composer).k(themeLocal)).h;
+                    TextComposable.b(text, null, ColorValue.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
                             65530);
                     return;
                 }
@@ -1028,11 +1028,11 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                             return;
                         }
                     }
-                    so arrangement = wo.a;
-                    uo rowSpacing = new uo(4);
+                    Arrangement arrangement = Arrangements.a;
+                    SpacedArrangement rowSpacing = new SpacedArrangement(4);
                     un0 composerImpl = (un0) composer;
                     composerImpl.a0(693286680);
-                    c93 measurePolicy = pm4.a(rowSpacing, rowAlignment, composerImpl);
+                    MeasurePolicy measurePolicy = RowMeasurePolicy.a(rowSpacing, rowAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     m71 density = (m71) composerImpl.k(io0.e);
                     yq2 layoutDirection = (yq2) composerImpl.k(io0.k);
@@ -1055,16 +1055,16 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                     t32.y0(composerImpl, density, ym0.d);
                     t32.y0(composerImpl, layoutDirection, ym0.f);
                     ni.t(composerImpl, viewConfiguration, ym0.g, composerImpl, content, composerImpl, zero, 2058660585);
-                    ae3 iconModifier = i25.h(base, 24);
+                    ModifierBase iconModifier = SizeModifiers.h(base, 24);
                     // The add icon is built once and cached.
-                    md2 addIcon = AddIcon.a_2;
+                    ImageVector addIcon = AddIcon.a_2;
                     if (addIcon == null) {
                         // Like the arrow, this runs only while AddIcon.a_2 is null. Afterwards the
-                        // cached md2 is reused without rebuilding.
+                        // cached ImageVector is reused without rebuilding.
                         ld2 builder = new ld2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int defaultFill = uw5.a;
-                        q55 fill = new q55(lh0.b);
-                        w54 path = new w54(1);
+                        int defaultFill = PathFillType.a;
+                        SolidColor fill = new SolidColor(ColorValue.b);
+                        PathBuilder path = new PathBuilder(1);
                         path.g(19.0F, 13.0F);
                         path.d(-6.0F);
                         path.i(6.0F);
@@ -1073,8 +1073,8 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                         path.c(5.0F);
                         path.i(-2.0F);
                         path.d(6.0F);
-                        dy3 node = new dy3(5.0F);
-                        // nodes is the path's own list a. The dy3 node therefore lands between the
+                        VerticalTo node = new VerticalTo(5.0F);
+                        // nodes is the path's own list a. The VerticalTo node therefore lands between the
                         // d(6.0F) and d(2.0F) steps, and the whole list, closed by b(), is handed
                         // to ld2.c.
                         List nodes = path.a;
@@ -1090,10 +1090,10 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                     }
                     long color;
                     // color is assigned inside the argument list. Java evaluates arguments left to
-                    // right, so it holds lh0.d before the text call below reuses it.
-                    kb2.b(s21.C1(addIcon, composerImpl), "", iconModifier, color = lh0.d, composerImpl, 3512, 0);
-                    xh5.b(s32.l0(R.string.new_photo, composerImpl), null, color, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, ((vp5) composerImpl.k(xp5.a)).h, composerImpl, 384, 0, 65530);
+                    // right, so it holds ColorValue.d before the text call below reuses it.
+                    IconComposables.b(ButtonHelpers.C1(addIcon, composerImpl), "", iconModifier, color = ColorValue.d, composerImpl, 3512, 0);
+                    TextComposable.b(s32.l0(R.string.new_photo, composerImpl), null, color, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.k(TypographyLocals.a)).h, composerImpl, 384, 0, 65530);
                     // Closes the single row opened for this branch.
                     ni.u(composerImpl, false, true, false, false);
                     return;
@@ -1109,10 +1109,10 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                         }
                     }
                     String text = s32.l0(R.string.close, composer);
-                    p85 themeLocal = xp5.a;
+                    CompositionLocal themeLocal = TypographyLocals.a;
                     un0 composerImpl = (un0) composer;
-                    li5 style = ((vp5) composerImpl.k(themeLocal)).h;
-                    xh5.b(text, null, ((xh0) composerImpl.k(yh0.a_2)).q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle style = ((Typography) composerImpl.k(themeLocal)).h;
+                    TextComposable.b(text, null, ((ColorScheme) composerImpl.k(ColorSchemeLocals.a_2)).q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 65530);
                     return;
                 }
@@ -1127,10 +1127,10 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                         }
                     }
                     String text = s32.l0(R.string.close, composer);
-                    p85 themeLocal = xp5.a;
+                    CompositionLocal themeLocal = TypographyLocals.a;
                     un0 composerImpl = (un0) composer;
-                    li5 style = ((vp5) composerImpl.k(themeLocal)).h;
-                    xh5.b(text, null, ((xh0) composerImpl.k(yh0.a_2)).q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle style = ((Typography) composerImpl.k(themeLocal)).h;
+                    TextComposable.b(text, null, ((ColorScheme) composerImpl.k(ColorSchemeLocals.a_2)).q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 65530);
                     return;
                 }
@@ -1146,11 +1146,11 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                         }
                     }
                     String text = s32.l0(R.string.save, composer);
-                    p85 themeLocal = xp5.a;
+                    CompositionLocal themeLocal = TypographyLocals.a;
                     un0 composerImpl = (un0) composer;
-                    li5 style = ((vp5) composerImpl.k(themeLocal)).h;
-                    xx1 fontWeight = xx1.C;
-                    xh5.b(text, base, ((xh0) composerImpl.k(yh0.a_2)).q(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle style = ((Typography) composerImpl.k(themeLocal)).h;
+                    FontWeight fontWeight = FontWeight.C;
+                    TextComposable.b(text, base, ((ColorScheme) composerImpl.k(ColorSchemeLocals.a_2)).q(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer, 196656, 0, 65496);
                     return;
                 }
@@ -1164,10 +1164,10 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                             return;
                         }
                     }
-                    wz columnAlignment = h23.I;
+                    HorizontalAlignment columnAlignment = Alignments.I;
                     un0 composerImpl = (un0) composer;
                     composerImpl.a0(-483455358);
-                    c93 measurePolicy = li0.a(wo.c, columnAlignment, composerImpl);
+                    MeasurePolicy measurePolicy = ColumnPolicyFactory.a(Arrangements.c, columnAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     m71 density = (m71) composerImpl.k(io0.e);
                     yq2 layoutDirection = (yq2) composerImpl.k(io0.k);
@@ -1191,24 +1191,24 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                     t32.y0(composerImpl, layoutDirection, ym0.f);
                     t32.y0(composerImpl, viewConfiguration, ym0.g);
                     composerImpl.r();
-                    content.r(new r25(composerImpl), composerImpl, zero);
+                    content.r(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
-                    ae3 titleModifier = cz.a();
+                    ModifierBase titleModifier = MarqueeModifier.a();
                     String text = s32.l0(R.string.save_photo, composerImpl);
-                    cx1 boldFamily;
-                    cx1 fontFamily = boldFamily = xo5.b;
-                    p85 themeLocal = xp5.a;
-                    li5 style = ((vp5) composerImpl.k(themeLocal)).h;
+                    FontFamily boldFamily;
+                    FontFamily fontFamily = boldFamily = AppThemeFonts.b;
+                    CompositionLocal themeLocal = TypographyLocals.a;
+                    TextStyle style = ((Typography) composerImpl.k(themeLocal)).h;
                     long color;
-                    xx1 fontWeight;
+                    FontWeight fontWeight;
                     // color and fontWeight are assigned inside this argument list and reused by
                     // the subtitle call. Both texts also share boldFamily.
-                    xh5.b(text, titleModifier, color = lh0.d, 0L, null, fontWeight = xx1.C, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl,
+                    TextComposable.b(text, titleModifier, color = ColorValue.d, 0L, null, fontWeight = FontWeight.C, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl,
                             1769856, 3120, 55192);
-                    ae3 subtitleModifier = cz.a();
+                    ModifierBase subtitleModifier = MarqueeModifier.a();
                     // The subtitle takes theme style i, while the title above takes h.
-                    xh5.b(s32.l0(R.string.watch_an_ad, composerImpl), subtitleModifier, color, 0L, null, fontWeight, boldFamily, 0L, null,
-                            null, 0L, 2, false, 1, 0, null, ((vp5) composerImpl.k(themeLocal)).i, composerImpl, 1769856, 3120, 55192);
+                    TextComposable.b(s32.l0(R.string.watch_an_ad, composerImpl), subtitleModifier, color, 0L, null, fontWeight, boldFamily, 0L, null,
+                            null, 0L, 2, false, 1, 0, null, ((Typography) composerImpl.k(themeLocal)).i, composerImpl, 1769856, 3120, 55192);
                     // Closes the centered column opened for this branch.
                     ni.u(composerImpl, false, true, false, false);
                     return;
@@ -1224,10 +1224,10 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
                         }
                     }
                     String text = s32.l0(R.string.update_now, composer);
-                    p85 themeLocal = xp5.a;
-                    li5 style = ((vp5) ((un0) composer).k(themeLocal)).h;
-                    cx1 fontFamily = xo5.a;
-                    xh5.b(text, null, lh0.d, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248,
+                    CompositionLocal themeLocal = TypographyLocals.a;
+                    TextStyle style = ((Typography) ((un0) composer).k(themeLocal)).h;
+                    FontFamily fontFamily = AppThemeFonts.a;
+                    TextComposable.b(text, null, ColorValue.d, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248,
                             0, 65466);
                     return;
                 }
@@ -1238,8 +1238,8 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
     }
 
     /**
-     * Every slot enters here. The scope is cast to the type its draw method expects: mi0 for 1 to
-     * 3, n30 for 9, 11, 12 and 14, and qm4 for every other variant from 4 up. A slot used under
+     * Every slot enters here. The scope is cast to the type its draw method expects: ColumnScope for 1 to
+     * 3, BoxScope for 9, 11, 12 and 14, and RowScope for every other variant from 4 up. A slot used under
      * another scope type throws ClassCastException. changed must be a Number, and only intValue()
      * is read. The result is always unit.
      */
@@ -1250,100 +1250,100 @@ public final class OnboardingLambdas extends Lambda<Object> implements d12 {
             case 0:
                 {
                     BackStackEntry entry = (BackStackEntry) scope;
-                    cn0 composerArg = (cn0) composer;
+                    ComposerBase composerArg = (ComposerBase) composer;
                     ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(entry, "it");
                     return unit;
                 }
             // Slots 1 to 3 share drawCard, and the variant read inside it picks the layout.
             case 1:
-                drawCard((mi0) scope, (cn0) composer, ((Number) changed).intValue());
+                drawCard((ColumnScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                drawCard((mi0) scope, (cn0) composer, ((Number) changed).intValue());
+                drawCard((ColumnScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                drawCard((mi0) scope, (cn0) composer, ((Number) changed).intValue());
+                drawCard((ColumnScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                drawTextButton((qm4) scope, (cn0) composer, ((Number) changed).intValue());
+                drawTextButton((RowScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                drawTextButton((qm4) scope, (cn0) composer, ((Number) changed).intValue());
+                drawTextButton((RowScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                drawTextButton((qm4) scope, (cn0) composer, ((Number) changed).intValue());
+                drawTextButton((RowScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                drawTextButton((qm4) scope, (cn0) composer, ((Number) changed).intValue());
+                drawTextButton((RowScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                drawTextButton((qm4) scope, (cn0) composer, ((Number) changed).intValue());
+                drawTextButton((RowScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                drawBeforeAfterImage((n30) scope, (cn0) composer, ((Number) changed).intValue());
+                drawBeforeAfterImage((BoxScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                drawTextButton((qm4) scope, (cn0) composer, ((Number) changed).intValue());
+                drawTextButton((RowScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                drawBeforeAfterImage((n30) scope, (cn0) composer, ((Number) changed).intValue());
+                drawBeforeAfterImage((BoxScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                drawBeforeAfterImage((n30) scope, (cn0) composer, ((Number) changed).intValue());
+                drawBeforeAfterImage((BoxScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                drawTextButton((qm4) scope, (cn0) composer, ((Number) changed).intValue());
+                drawTextButton((RowScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                drawBeforeAfterImage((n30) scope, (cn0) composer, ((Number) changed).intValue());
+                drawBeforeAfterImage((BoxScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                drawTextButton((qm4) scope, (cn0) composer, ((Number) changed).intValue());
+                drawTextButton((RowScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 16:
-                drawTextButton((qm4) scope, (cn0) composer, ((Number) changed).intValue());
+                drawTextButton((RowScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 17:
-                drawTextButton((qm4) scope, (cn0) composer, ((Number) changed).intValue());
+                drawTextButton((RowScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 18:
-                drawTextButton((qm4) scope, (cn0) composer, ((Number) changed).intValue());
+                drawTextButton((RowScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 19:
-                drawTextButton((qm4) scope, (cn0) composer, ((Number) changed).intValue());
+                drawTextButton((RowScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 20:
-                drawTextButton((qm4) scope, (cn0) composer, ((Number) changed).intValue());
+                drawTextButton((RowScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 21:
-                drawTextButton((qm4) scope, (cn0) composer, ((Number) changed).intValue());
+                drawTextButton((RowScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 22:
-                drawTextButton((qm4) scope, (cn0) composer, ((Number) changed).intValue());
+                drawTextButton((RowScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 23:
-                drawTextButton((qm4) scope, (cn0) composer, ((Number) changed).intValue());
+                drawTextButton((RowScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 24:
-                drawTextButton((qm4) scope, (cn0) composer, ((Number) changed).intValue());
+                drawTextButton((RowScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 25:
-                drawTextButton((qm4) scope, (cn0) composer, ((Number) changed).intValue());
+                drawTextButton((RowScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 26:
-                drawTextButton((qm4) scope, (cn0) composer, ((Number) changed).intValue());
+                drawTextButton((RowScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 27:
-                drawTextButton((qm4) scope, (cn0) composer, ((Number) changed).intValue());
+                drawTextButton((RowScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             case 28:
-                drawTextButton((qm4) scope, (cn0) composer, ((Number) changed).intValue());
+                drawTextButton((RowScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
             // Reached by 29 and by any variant outside 0 to 28 given to the public constructor.
             // drawTextButton sends all of these to drawLaterButton.
             default:
-                drawTextButton((qm4) scope, (cn0) composer, ((Number) changed).intValue());
+                drawTextButton((RowScope) scope, (ComposerBase) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

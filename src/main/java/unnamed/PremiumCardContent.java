@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Lambda;
  * Card body: a box holding a column. When a plan exists, the column shows the plan title, two
  * check rows, a purchase button and the price text. The given content is then placed in the box.
  */
-public final class PremiumCardContent extends Lambda<Object> implements d12 {
+public final class PremiumCardContent extends Lambda<Object> implements TernaryFunction {
     public final PremiumActions actions;
     public final Function0 content;
     public final int flags;
-    public final s75 planState;
+    public final ComposeState planState;
 
     @Override
     public final Object r(Object obj, Object obj2, Object obj3) {
-        mi0 cardScope = (mi0) obj;
-        cn0 composer = (cn0) obj2;
+        ColumnScope cardScope = (ColumnScope) obj;
+        ComposerBase composer = (ComposerBase) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the change bits under mask 81 equal 16 and composerImpl.B() is true.
@@ -32,13 +32,13 @@ public final class PremiumCardContent extends Lambda<Object> implements d12 {
                 return Unit.INSTANCE;
             }
         }
-        xd3 modifier = xd3.u;
+        EmptyModifier modifier = EmptyModifier.u;
         Function0 content = this.content;
         un0 composerImpl2 = (un0) composer;
         composerImpl2.a0(733328855);
-        // h23.v without propagation makes rememberAlignment return the shared topStartPolicy, so
+        // Alignments.v without propagation makes rememberAlignment return the shared topStartPolicy, so
         // this box allocates no policy.
-        c93 boxPolicy = ComposeBoxes.rememberAlignment(h23.v, false, composerImpl2);
+        MeasurePolicy boxPolicy = ComposeBoxes.rememberAlignment(Alignments.v, false, composerImpl2);
         composerImpl2.a0(-1323940314);
         m71 density = (m71) composerImpl2.k(io0.e);
         yq2 layoutDirection = (yq2) composerImpl2.k(io0.k);
@@ -61,12 +61,12 @@ public final class PremiumCardContent extends Lambda<Object> implements d12 {
         t32.y0(composerImpl2, boxPolicy, ym0.e);
         t32.y0(composerImpl2, density, ym0.d);
         t32.y0(composerImpl2, layoutDirection, ym0.f);
-        nr2.s(0, boxContent, fi0.i(composerImpl2, viewConfiguration, ym0.g, composerImpl2), composerImpl2, 2058660585);
-        so arrangement = wo.a;
-        uo spacing = new uo(12);
-        ae3 columnModifier = i25.f(g30.V(modifier, 16));
+        LayoutPropertyHelpers.s(0, boxContent, NodeUpdaterHelpers.i(composerImpl2, viewConfiguration, ym0.g, composerImpl2), composerImpl2, 2058660585);
+        Arrangement arrangement = Arrangements.a;
+        SpacedArrangement spacing = new SpacedArrangement(12);
+        ModifierBase columnModifier = SizeModifiers.f(PaddingModifiers.V(modifier, 16));
         composerImpl2.a0(-483455358);
-        c93 columnPolicy = li0.a(spacing, h23.H, composerImpl2);
+        MeasurePolicy columnPolicy = ColumnPolicyFactory.a(spacing, Alignments.H, composerImpl2);
         composerImpl2.a0(-1323940314);
         m71 columnDensity = (m71) composerImpl2.k(io0.e);
         yq2 columnLayoutDirection = (yq2) composerImpl2.k(io0.k);
@@ -83,7 +83,7 @@ public final class PremiumCardContent extends Lambda<Object> implements d12 {
             composerImpl2.o0();
         }
         composerImpl2.x = false;
-        nr2.s(0, columnContent, nr2.l(composerImpl2, columnPolicy, ym0.e, composerImpl2, columnDensity, ym0.d, composerImpl2, columnLayoutDirection, ym0.f, composerImpl2, columnViewConfiguration, ym0.g, composerImpl2), composerImpl2, 2058660585);
+        LayoutPropertyHelpers.s(0, columnContent, LayoutPropertyHelpers.l(composerImpl2, columnPolicy, ym0.e, composerImpl2, columnDensity, ym0.d, composerImpl2, columnLayoutDirection, ym0.f, composerImpl2, columnViewConfiguration, ym0.g, composerImpl2), composerImpl2, 2058660585);
         // The plan is read from planState on every pass. When it is null, the column is left
         // without the title, rows, button and price.
         PremiumPlan premiumPlan = ((PremiumUiState) this.planState.getValue()).plan;
@@ -100,14 +100,14 @@ public final class PremiumCardContent extends Lambda<Object> implements d12 {
                 str = premiumPlan.getName();
             }
             composerImpl2.s(false);
-            li5 titleStyle = xo5.a((vp5) composerImpl2.k(xp5.a), composerImpl2);
+            TextStyle titleStyle = AppThemeFonts.a((Typography) composerImpl2.k(TypographyLocals.a), composerImpl2);
             // This single colour is used for the title, both row texts, the price and the button
             // colours.
-            long color = lh0.d;
-            xh5.b(str, new w72(h23.I), color, 0L, null, xx1.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl2, 196992, 0, 65496);
-            xz rowAlignment = h23.F;
+            long color = ColorValue.d;
+            TextComposable.b(str, new HorizontalAlignModifier(Alignments.I), color, 0L, null, FontWeight.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl2, 196992, 0, 65496);
+            VerticalAlignment rowAlignment = Alignments.F;
             composerImpl2.a0(693286680);
-            c93 rowPolicy = pm4.a(wo.a, rowAlignment, composerImpl2);
+            MeasurePolicy rowPolicy = RowMeasurePolicy.a(Arrangements.a, rowAlignment, composerImpl2);
             composerImpl2.a0(-1323940314);
             m71 rowDensity = (m71) composerImpl2.k(io0.e);
             yq2 rowLayoutDirection = (yq2) composerImpl2.k(io0.k);
@@ -124,14 +124,14 @@ public final class PremiumCardContent extends Lambda<Object> implements d12 {
                 composerImpl2.o0();
             }
             composerImpl2.x = false;
-            nr2.s(0, rowContent, nr2.l(composerImpl2, rowPolicy, ym0.e, composerImpl2, rowDensity, ym0.d, composerImpl2, rowLayoutDirection, ym0.f, composerImpl2, rowViewConfiguration, ym0.g, composerImpl2), composerImpl2, 2058660585);
-            kb2.b(UiCoroutineHelpers.t0(R.drawable.ic_check_round_fill, composerImpl2), null, null, 0L, composerImpl2, 56, 12);
+            LayoutPropertyHelpers.s(0, rowContent, LayoutPropertyHelpers.l(composerImpl2, rowPolicy, ym0.e, composerImpl2, rowDensity, ym0.d, composerImpl2, rowLayoutDirection, ym0.f, composerImpl2, rowViewConfiguration, ym0.g, composerImpl2), composerImpl2, 2058660585);
+            IconComposables.b(UiCoroutineHelpers.t0(R.drawable.ic_check_round_fill, composerImpl2), null, null, 0L, composerImpl2, 56, 12);
             String removeAdsText = s32.l0(R.string.remove_all_ads, composerImpl2);
-            li5 removeAdsStyle = ((vp5) composerImpl2.k(xp5.a)).h;
-            xh5.b(removeAdsText, g30.Y(modifier, 8, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, removeAdsStyle, composerImpl2, 432, 0, 65528);
+            TextStyle removeAdsStyle = ((Typography) composerImpl2.k(TypographyLocals.a)).h;
+            TextComposable.b(removeAdsText, PaddingModifiers.Y(modifier, 8, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, removeAdsStyle, composerImpl2, 432, 0, 65528);
             ni.u(composerImpl2, false, true, false, false);
             composerImpl2.a0(693286680);
-            c93 secondRowPolicy = pm4.a(wo.a, h23.F, composerImpl2);
+            MeasurePolicy secondRowPolicy = RowMeasurePolicy.a(Arrangements.a, Alignments.F, composerImpl2);
             composerImpl2.a0(-1323940314);
             m71 secondRowDensity = (m71) composerImpl2.k(io0.e);
             yq2 secondRowLayoutDirection = (yq2) composerImpl2.k(io0.k);
@@ -148,25 +148,25 @@ public final class PremiumCardContent extends Lambda<Object> implements d12 {
                 composerImpl2.o0();
             }
             composerImpl2.x = false;
-            nr2.s(0, secondRowContent, nr2.l(composerImpl2, secondRowPolicy, ym0.e, composerImpl2, secondRowDensity, ym0.d, composerImpl2, secondRowLayoutDirection, ym0.f, composerImpl2, secondRowViewConfiguration, ym0.g, composerImpl2), composerImpl2, 2058660585);
-            kb2.b(UiCoroutineHelpers.t0(R.drawable.ic_check_round_fill, composerImpl2), null, null, 0L, composerImpl2, 56, 12);
+            LayoutPropertyHelpers.s(0, secondRowContent, LayoutPropertyHelpers.l(composerImpl2, secondRowPolicy, ym0.e, composerImpl2, secondRowDensity, ym0.d, composerImpl2, secondRowLayoutDirection, ym0.f, composerImpl2, secondRowViewConfiguration, ym0.g, composerImpl2), composerImpl2, 2058660585);
+            IconComposables.b(UiCoroutineHelpers.t0(R.drawable.ic_check_round_fill, composerImpl2), null, null, 0L, composerImpl2, 56, 12);
             String cancelText = s32.l0(R.string.cancel_anytime, composerImpl2);
-            li5 cancelStyle = ((vp5) composerImpl2.k(xp5.a)).h;
-            xh5.b(cancelText, g30.Y(modifier, 8, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cancelStyle, composerImpl2, 432, 0, 65528);
+            TextStyle cancelStyle = ((Typography) composerImpl2.k(TypographyLocals.a)).h;
+            TextComposable.b(cancelText, PaddingModifiers.Y(modifier, 8, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cancelStyle, composerImpl2, 432, 0, 65528);
             ni.u(composerImpl2, false, true, false, false);
-            ft3 buttonShape = n50.a;
-            m50 buttonColors = n50.a(color, ((xh0) composerImpl2.k(yh0.a_2)).q(), composerImpl2, 12);
-            ae3 buttonModifier = i25.e(modifier, 1.0f);
+            RoundedCornerShape buttonShape = ButtonDefaults.a;
+            ButtonColors buttonColors = ButtonDefaults.a(color, ((ColorScheme) composerImpl2.k(ColorSchemeLocals.a_2)).q(), composerImpl2, 12);
+            ModifierBase buttonModifier = SizeModifiers.e(modifier, 1.0f);
             // The action carries the plan shown in this pass, so a tap acts on the displayed plan.
-            s21.W(new DispatchingAction(23, this.actions, premiumPlan), buttonModifier, false, null, buttonColors, null, null, null, im0.a, composerImpl2, 805306416, 492);
-            ImageRepository imageRepository = (ImageRepository) composerImpl2.k(ho0.c);
+            ButtonHelpers.W(new DispatchingAction(23, this.actions, premiumPlan), buttonModifier, false, null, buttonColors, null, null, null, PremiumCardComposables.a, composerImpl2, 805306416, 492);
+            ImageRepository imageRepository = (ImageRepository) composerImpl2.k(ImageRepositoryLocal.c);
             composerImpl2.a0(1157296644);
             // The base price text is cached in the composition and rebuilt only when the plan
-            // changes or the slot holds f50.z. Product plans show the formatted price alone.
+            // changes or the slot holds ComposerConstants.z. Product plans show the formatted price alone.
             // Others join the price and the formatted base period with "/".
             boolean planChanged = composerImpl2.e(premiumPlan);
             Object cached = composerImpl2.E();
-            if (planChanged || cached == f50.z) {
+            if (planChanged || cached == ComposerConstants.z) {
                 if (premiumPlan.isProduct()) {
                     cached = premiumPlan.getFormattedBasePlanPrice();
                 } else {
@@ -186,20 +186,20 @@ public final class PremiumCardContent extends Lambda<Object> implements d12 {
                 priceText = s32.m0(R.string.popup_premium_free_trial_des, new Object[]{premiumPlan.getFreeTrialPeriod(), priceText}, composerImpl2);
             }
             composerImpl2.s(false);
-            li5 priceStyle = ((vp5) composerImpl2.k(xp5.a)).h;
-            xh5.b(priceText, new w72(h23.I), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composerImpl2, 384, 0, 65528);
+            TextStyle priceStyle = ((Typography) composerImpl2.k(TypographyLocals.a)).h;
+            TextComposable.b(priceText, new HorizontalAlignModifier(Alignments.I), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composerImpl2, 384, 0, 65528);
         }
         ni.u(composerImpl2, false, false, true, false);
         composerImpl2.s(false);
-        // The content gets h30 parent data, which placeWithAlignment reads to override the box
+        // The content gets BoxChildAlignment parent data, which placeWithAlignment reads to override the box
         // alignment. (flags >> 3) & 14 moves bits 4 to 6 of flags down to bits 1 to 3. For
         // example, flags 48 gives 6.
-        IconButtonHelpers.h(content, new h30(h23.x), false, null, null, im0.b, composerImpl2, ((this.flags >> 3) & 14) | 196608, 28);
+        IconButtonHelpers.h(content, new BoxChildAlignment(Alignments.x), false, null, null, PremiumCardComposables.b, composerImpl2, ((this.flags >> 3) & 14) | 196608, 28);
         ni.u(composerImpl2, false, true, false, false);
         return Unit.INSTANCE;
     }
 
-    public PremiumCardContent(Function0 content, int flags, s75 planState, PremiumActions actions) {
+    public PremiumCardContent(Function0 content, int flags, ComposeState planState, PremiumActions actions) {
         super(3);
         this.content = content;
         this.flags = flags;

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import unnamed.S21Suspend as s21
+import unnamed.ButtonHelpersSuspend as ButtonHelpers
 
 class ProgressLoopCoroutine(private val source: StateHolder, private val repository: TimerState) {
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -12,12 +12,12 @@ class ProgressLoopCoroutine(private val source: StateHolder, private val reposit
         // Цикл повторяется до отмены корутины
         while (true) {
             val snapshotFlow = ConfigurableLambda(source, repository, counter, scope, 1)
-            xx0.Y(snapshotFlow)
+            AnimationSpecs.Y(snapshotFlow)
 
             if (counter.u == 0.0f) {
-                val throttledFlow = df2(scope, 0)
+                val throttledFlow = DurationScaleOrSyncBlock(scope, 0)
                 val mappedFlow = t32.D0(throttledFlow)
-                s21.I0(mappedFlow, ef2(null))
+                ButtonHelpers.I0(mappedFlow, DurationScalePositiveCheck(null))
             }
         }
     }

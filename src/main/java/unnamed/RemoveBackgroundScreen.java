@@ -26,11 +26,11 @@ final class RemoveBackgroundScreen {
      * Bit 0 of defaults: modifier default (fill); bit 1: viewModel default (this screen's
      * EditorViewModel). onEditBackground takes the cut-out's uri, onPremium the route.
      */
-    static void show(ae3 modifier, EditorViewModel viewModel, Callback onBack, UnaryFunction onEditBackground,
-            UnaryFunction onPremium, cn0 composer, int changed, int defaults) {
+    static void show(ModifierBase modifier, EditorViewModel viewModel, Callback onBack, UnaryFunction onEditBackground,
+            UnaryFunction onPremium, ComposerBase composer, int changed, int defaults) {
         un0 c = (un0) composer;
         c.a0(KEY);
-        ae3 screenModifier = (defaults & 1) != 0 || modifier == null ? i25.d(xd3.u) : modifier;
+        ModifierBase screenModifier = (defaults & 1) != 0 || modifier == null ? SizeModifiers.d(EmptyModifier.u) : modifier;
         if ((defaults & 2) != 0 || viewModel == null) {
             viewModel = (EditorViewModel) ScreenViewModels.get(EditorViewModel.class, c);
         }
@@ -68,55 +68,55 @@ final class RemoveBackgroundScreen {
         };
         ReferenceAdapter save = new ReferenceAdapter(vm, 11);
 
-        c.startNode(KEY + 1, m30.c(h23.v, false, c), screenModifier);
-        c.startNode(KEY + 2, li0.a(new uo(12), h23.I, c), i25.d(xd3.u));
+        c.startNode(KEY + 1, Box.c(Alignments.v, false, c), screenModifier);
+        c.startNode(KEY + 2, ColumnPolicyFactory.a(new SpacedArrangement(12), Alignments.I, c), SizeModifiers.d(EmptyModifier.u));
         BinaryFunction actions = premium ? null : (actionsComposer, flags) -> {
-            ComposeSupport.textButton(() -> onPremium.invoke("premium"), xd3.u, EditDialogs.label(s32.l0(R.string.remove_bg_premium,
-                    (cn0) actionsComposer)), (cn0) actionsComposer);
+            ComposeSupport.textButton(() -> onPremium.invoke("premium"), EmptyModifier.u, EditDialogs.label(s32.l0(R.string.remove_bg_premium,
+                    (ComposerBase) actionsComposer)), (ComposerBase) actionsComposer);
             return Unit.INSTANCE;
         };
         BinaryFunction back = (backComposer, flags) -> {
-            IconButtonHelpers.h(onBack, null, false, null, null, MainScreenLambda.instance13, (cn0) backComposer, 0, 6);
+            IconButtonHelpers.h(onBack, null, false, null, null, MainScreenLambda.instance13, (ComposerBase) backComposer, 0, 6);
             return Unit.INSTANCE;
         };
         BinaryFunction title = (titleComposer, flags) -> {
-            xh5.b(s32.l0(R.string.remove_bg_title, (cn0) titleComposer), null, 0L, 0L, null, xx1.C, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, ((vp5) ((un0) titleComposer).k(xp5.a)).h, (cn0) titleComposer, 0, 0, 65498);
+            TextComposable.b(s32.l0(R.string.remove_bg_title, (ComposerBase) titleComposer), null, 0L, 0L, null, FontWeight.C, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, ((Typography) ((un0) titleComposer).k(TypographyLocals.a)).h, (ComposerBase) titleComposer, 0, 0, 65498);
             return Unit.INSTANCE;
         };
         ComposeSupport.topBar(title, back, actions, c);
 
         // The picture: the cut-out once there, else the photo; the progress over it while the call runs.
-        c.startNode(KEY + 3, m30.c(h23.z, false, c), g30.X(qm4.a(i25.f(xd3.u)), 16, 0, 0));
+        c.startNode(KEY + 3, Box.c(Alignments.z, false, c), PaddingModifiers.X(RowScope.a(SizeModifiers.f(EmptyModifier.u)), 16, 0, 0));
         if (state.isSuccess && state.resultBitmap != null) {
             // The chosen background behind the cut-out (a colour as the result's background); a tap opens the backgrounds.
             boolean color = state.background != null && EditBackgroundScreen.COLOR.equals(state.background.getCategory());
             if (state.background != null && !color) {
-                h42.a(Uri.parse(state.background.getOriginalImageUrl()), "background", i25.d(xd3.u), null, f50.B, 0f, null, null, c, 0, 1000);
+                ImageComposable.a(Uri.parse(state.background.getOriginalImageUrl()), "background", SizeModifiers.d(EmptyModifier.u), null, ComposerConstants.B, 0f, null, null, c, 0, 1000);
             }
-            ae3 result = color ? t32.y(i25.d(xd3.u), lh0.color(Color.parseColor(state.background.getOriginalImageUrl())), null) : i25.d(xd3.u);
-            h42.a(state.resultBitmap, "result", ComposeSupport.clickable(result, () -> new ReferenceAdapter(vm, 10).invoke(Boolean.TRUE)), null,
-                    f50.B, 0f, null, null, c, 0, 1000);
+            ModifierBase result = color ? t32.y(SizeModifiers.d(EmptyModifier.u), ColorValue.color(Color.parseColor(state.background.getOriginalImageUrl())), null) : SizeModifiers.d(EmptyModifier.u);
+            ImageComposable.a(state.resultBitmap, "result", ComposeSupport.clickable(result, () -> new ReferenceAdapter(vm, 10).invoke(Boolean.TRUE)), null,
+                    ComposerConstants.B, 0f, null, null, c, 0, 1000);
         } else if (state.uri != null) {
-            h42.a(state.uri, "photo", i25.d(xd3.u), null, f50.B, 0f, null, null, c, 0, 1000);
+            ImageComposable.a(state.uri, "photo", SizeModifiers.d(EmptyModifier.u), null, ComposerConstants.B, 0f, null, null, c, 0, 1000);
         }
         if (state.isLoading) {
-            c.startNode(KEY + 4, li0.a(new uo(8), h23.I, c), new h30(h23.z));
-            EditDialogs.progress(xd3.u, c);
-            EditDialogs.text(s32.l0(R.string.remove_bg_progress, c), xd3.u, c);
+            c.startNode(KEY + 4, ColumnPolicyFactory.a(new SpacedArrangement(8), Alignments.I, c), new BoxChildAlignment(Alignments.z));
+            EditDialogs.progress(EmptyModifier.u, c);
+            EditDialogs.text(s32.l0(R.string.remove_bg_progress, c), EmptyModifier.u, c);
             c.endNode();
         }
         c.endNode();
 
         if (!state.isLoading && (state.isEmptyResult || state.isFailed)) {
-            EditDialogs.text(s32.l0(state.isEmptyResult ? R.string.remove_bg_empty : R.string.remove_bg_failed, c), g30.X(xd3.u, 16, 0, 0), c);
-            EditDialogs.button(OnboardingLambdas.slot22, tryAgain, xd3.u, c);
+            EditDialogs.text(s32.l0(state.isEmptyResult ? R.string.remove_bg_empty : R.string.remove_bg_failed, c), PaddingModifiers.X(EmptyModifier.u, 16, 0, 0), c);
+            EditDialogs.button(OnboardingLambdas.slot22, tryAgain, EmptyModifier.u, c);
         }
         if (!state.isLoading && state.isSuccess && !state.isEmptyResult) {
-            c.startNode(KEY + 5, pm4.a(new uo(12), h23.F, c), g30.X(xd3.u, 16, 16, 0));
-            EditDialogs.button(EditDialogs.label(s32.l0(R.string.remove_bg_edit, c)), () -> new ReferenceAdapter(vm, 13).invoke(Boolean.TRUE), xd3.u, c);
+            c.startNode(KEY + 5, RowMeasurePolicy.a(new SpacedArrangement(12), Alignments.F, c), PaddingModifiers.X(EmptyModifier.u, 16, 16, 0));
+            EditDialogs.button(EditDialogs.label(s32.l0(R.string.remove_bg_edit, c)), () -> new ReferenceAdapter(vm, 13).invoke(Boolean.TRUE), EmptyModifier.u, c);
             EditDialogs.button(OnboardingLambdas.slot5, () -> premium ? save.invoke(state.resultBitmap)
-                    : new ReferenceAdapter(vm, 14).invoke(Boolean.TRUE), xd3.u, c);
+                    : new ReferenceAdapter(vm, 14).invoke(Boolean.TRUE), EmptyModifier.u, c);
             c.endNode();
         }
         c.endNode();
@@ -147,11 +147,11 @@ final class RemoveBackgroundScreen {
         ReferenceAdapter setBackground = new ReferenceAdapter(vm, 12);
         if (state.showBgBottomModal) {
             ReferenceAdapter close = new ReferenceAdapter(vm, 10);
-            c.startNode(KEY + 40, m30.c(h23.C, false, c), ComposeSupport.clickable(t32.y(i25.d(xd3.u), EditDialogs.SCRIM, null),
+            c.startNode(KEY + 40, Box.c(Alignments.C, false, c), ComposeSupport.clickable(t32.y(SizeModifiers.d(EmptyModifier.u), EditDialogs.SCRIM, null),
                     () -> close.invoke(Boolean.FALSE)));
-            c.startNode(KEY + 41, li0.a(new uo(8), h23.H, c), g30.V(t32.y(i25.f(xd3.u), lh0.d, dm4.a(16)), 16));
+            c.startNode(KEY + 41, ColumnPolicyFactory.a(new SpacedArrangement(8), Alignments.H, c), PaddingModifiers.V(t32.y(SizeModifiers.f(EmptyModifier.u), ColorValue.d, RoundedCornerShapes.a(16)), 16));
             EditBackgroundScreen.backgrounds(c, state.background, setBackground);
-            ComposeSupport.textButton(() -> new ReferenceAdapter(vm, 16).invoke(Boolean.TRUE), xd3.u,
+            ComposeSupport.textButton(() -> new ReferenceAdapter(vm, 16).invoke(Boolean.TRUE), EmptyModifier.u,
                     EditDialogs.label(s32.l0(R.string.edit_bg_gallery, c)), c);
             c.endNode();
             c.endNode();

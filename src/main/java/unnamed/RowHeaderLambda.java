@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** The first item of the picker's row: the "new photo" button, which runs onNewPhoto. */
-public final class RowHeaderLambda extends Lambda<Object> implements d12 {
+public final class RowHeaderLambda extends Lambda<Object> implements TernaryFunction {
     public final Callback onNewPhoto;
     public final int flags;
     public final int index;
@@ -18,7 +18,7 @@ public final class RowHeaderLambda extends Lambda<Object> implements d12 {
 
     @Override
     public final Object r(Object scope, Object composer, Object changed) {
-        ComposeSupport.textButton(this.onNewPhoto, i25.g(xd3.u, 96), OnboardingLambdas.slot23, (cn0) composer);
+        ComposeSupport.textButton(this.onNewPhoto, SizeModifiers.g(EmptyModifier.u, 96), OnboardingLambdas.slot23, (ComposerBase) composer);
         return Unit.INSTANCE;
     }
 }

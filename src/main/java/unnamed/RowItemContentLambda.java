@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** An image cell of the picker's row: framed when it is the picked uri; a tap hands its uri to onPick. */
-public final class RowItemContentLambda extends Lambda<Object> implements e12 {
+public final class RowItemContentLambda extends Lambda<Object> implements QuaternaryFunction {
     public final int index;
     public final List items;
     public final Uri picked;

@@ -25,12 +25,12 @@ final class ScreenAds {
             return;
         }
         if (ad instanceof AdView) {
-            ComposeSupport.androidView(context -> (AdView) ad, i25.f(xd3.u), null, c);
+            ComposeSupport.androidView(context -> (AdView) ad, SizeModifiers.f(EmptyModifier.u), null, c);
         } else if (ad != null) {
-            EditDialogs.text(((NativeAd) ad).getHeadline(), xd3.u, c);
-            EditDialogs.text(((NativeAd) ad).getCallToAction(), xd3.u, c);
+            EditDialogs.text(((NativeAd) ad).getHeadline(), EmptyModifier.u, c);
+            EditDialogs.text(((NativeAd) ad).getCallToAction(), EmptyModifier.u, c);
         } else if (kind < 2) {
-            (kind == 0 ? OnboardingLambdas.slot1 : OnboardingLambdas.slot2).r(mi0.INSTANCE, c, 0);
+            (kind == 0 ? OnboardingLambdas.slot1 : OnboardingLambdas.slot2).r(ColumnScope.INSTANCE, c, 0);
         }
     }
 }

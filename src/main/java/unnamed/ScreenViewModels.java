@@ -15,10 +15,10 @@ public final class ScreenViewModels {
     private ScreenViewModels() {
     }
 
-    public static final p85 LocalEntry = new p85(c -> c.context);
+    public static final CompositionLocal LocalEntry = new CompositionLocal(c -> c.context);
 
     /** The view model of viewModelClass for this screen, built by Koin the first time. */
-    public static ViewModel get(Class viewModelClass, cn0 composer) {
+    public static ViewModel get(Class viewModelClass, ComposerBase composer) {
         return get(viewModelClass, new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
@@ -28,7 +28,7 @@ public final class ScreenViewModels {
     }
 
     /** The view model of viewModelClass for this screen, built by factory the first time. */
-    public static ViewModel get(Class viewModelClass, ViewModelProvider.Factory factory, cn0 composer) {
+    public static ViewModel get(Class viewModelClass, ViewModelProvider.Factory factory, ComposerBase composer) {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) ((un0) composer).k(LocalEntry);
         return new ViewModelProvider(owner, factory).get(viewModelClass);
     }

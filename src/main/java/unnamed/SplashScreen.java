@@ -10,13 +10,13 @@ public final class SplashScreen {
     private SplashScreen() {
     }
 
-    public static void show(UnaryFunction leadOn, NoArgFunction exit, cn0 composer) {
+    public static void show(UnaryFunction leadOn, NoArgFunction exit, ComposerBase composer) {
         un0 c = (un0) composer;
         c.a0(KEY);
         SplashViewModel viewModel = (SplashViewModel) ScreenViewModels.get(SplashViewModel.class, c);
         String nextRoute = (String) ComposeSupport.collectAsState(viewModel.getNextRoute(), c);
         BackPressHandler.handle(true, exit, c);
-        c.startNode(KEY + 1, li0.a(wo.e, h23.I, c), i25.d(xd3.u));
+        c.startNode(KEY + 1, ColumnPolicyFactory.a(Arrangements.e, Alignments.I, c), SizeModifiers.d(EmptyModifier.u));
         MainScreenLambda.instance19.invoke(c, 0);
         MainScreenLambda.instance28.invoke(c, 0);
         c.endNode();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** The first cell of the picker's grid: the name of the album that the state holds (nothing while it holds none). */
-public final class StateContentLambda extends Lambda<Object> implements d12 {
+public final class StateContentLambda extends Lambda<Object> implements TernaryFunction {
     public final ObservableValue album;
     public final int flags;
 
@@ -19,8 +19,8 @@ public final class StateContentLambda extends Lambda<Object> implements d12 {
         ImageAlbum album = (ImageAlbum) this.album.getValue();
         if (album != null) {
             un0 c = (un0) composer;
-            li5 style = ((vp5) c.k(xp5.a)).i;
-            xh5.b(album.name, null, 0L, 0L, null, xx1.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65498);
+            TextStyle style = ((Typography) c.k(TypographyLocals.a)).i;
+            TextComposable.b(album.name, null, 0L, 0L, null, FontWeight.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65498);
         }
         return Unit.INSTANCE;
     }

@@ -2,17 +2,17 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import unnamed.S21Suspend as s21
+import unnamed.ButtonHelpersSuspend as ButtonHelpers
 
 /**
- * Combines the source state with the target, then hands the result, with Dispatchers.Default, to s21.u0.
+ * Combines the source state with the target, then hands the result, with Dispatchers.Default, to ButtonHelpers.u0.
  */
-class TableFlowCoroutine(private val source: az4, private val target: bz4) {
+class TableFlowCoroutine(private val source: StateFlowSource, private val target: StateUpdater) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val state = source.c
-        val flow = dd5(state, target, null)
+        val flow = UpdateStateBlock(state, target, null)
         val schedulerResult = Dispatchers.Default
-        val finalFlow = ed5(state, schedulerResult, flow, null)
-        s21.u0(finalFlow)
+        val finalFlow = DispatchedStateBlock(state, schedulerResult, flow, null)
+        ButtonHelpers.u0(finalFlow)
     }
 }

@@ -21,7 +21,7 @@ public final class TextUnitHelpers {
     }
 
     /** The onboarding screen (OnboardingScreen). */
-    public static void m(UiModifier modifier, Callback onFinished, Callback onPremium, AnalyticsViewModel viewModel, cn0 composer,
+    public static void m(UiModifier modifier, Callback onFinished, Callback onPremium, AnalyticsViewModel viewModel, ComposerBase composer,
             int changed, int defaults) {
         OnboardingScreen.show(modifier, onFinished, onPremium, viewModel, composer, changed, defaults);
     }

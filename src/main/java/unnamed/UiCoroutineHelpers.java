@@ -23,30 +23,30 @@ public final class UiCoroutineHelpers {
     // ---- UI toolkit members ----
 
     /** The painter of a drawable resource. */
-    public static Painter t0(int id, cn0 composer) {
+    public static Painter t0(int id, ComposerBase composer) {
         return new Painter(id);
     }
 
     /** The placeholder (shimmer) modifier; shown here as the plain modifier. */
-    public static ae3 V(ae3 modifier, Object color, ah highlight) {
+    public static ModifierBase V(ModifierBase modifier, Object color, ShimmerHighlight highlight) {
         return modifier;
     }
 
     /** A title text in the style (bit 3 of defaults: colour from the style). */
-    public static void G(ae3 modifier, String text, li5 style, long color, cn0 composer, int changed, int defaults) {
-        xh5.b(text, modifier, (defaults & 8) != 0 ? 0L : color, 0L, null, null, null, 0L, null, null, 0L, 2, true, 1, 1,
+    public static void G(ModifierBase modifier, String text, TextStyle style, long color, ComposerBase composer, int changed, int defaults) {
+        TextComposable.b(text, modifier, (defaults & 8) != 0 ? 0L : color, 0L, null, null, null, 0L, null, null, 0L, 2, true, 1, 1,
                 null, style, composer, 0, 0, 0);
     }
 
     // ---- The app's screens called through this name (their code is in src/main/java/unnamed) ----
 
     /** The language_update screen (LanguageScreen.update). */
-    public static void i(UiModifier modifier, Callback onBack, LanguageViewModel viewModel, cn0 composer, int changed, int defaults) {
+    public static void i(UiModifier modifier, Callback onBack, LanguageViewModel viewModel, ComposerBase composer, int changed, int defaults) {
         LanguageScreen.update(modifier, onBack, viewModel, composer, changed, defaults);
     }
 
     /** The settings screen (SettingsScreen). */
-    public static void E(UiModifier modifier, SettingsViewModel viewModel, Callback onLanguage, Callback onPremium, cn0 composer,
+    public static void E(UiModifier modifier, SettingsViewModel viewModel, Callback onLanguage, Callback onPremium, ComposerBase composer,
             int changed, int defaults) {
         SettingsScreen.show(modifier, viewModel, onLanguage, onPremium, composer, changed, defaults);
     }

@@ -121,22 +121,22 @@ class CoroutineFlowPiecesTest {
         until { target.value == 7 }
         mirror.cancel()
 
-        val ag = ag3(); val press = e54()
+        val ag = MutableInteractionSource(); val press = PressStartInteraction()
         val received = async(start = CoroutineStart.UNDISPATCHED) { ag.interactions.first() }
         EmitValueCoroutine(ag, press).invoke(this)
         assertSame(press, received.await())
 
-        val holder = gd5("v"); var given: Any? = null
+        val holder = UpdatedValueState("v"); var given: Any? = null
         val act = StateActionCoroutine({ given = it }, holder)
         holder.a = "w"; act.invoke()
         assertEquals("w", given)
 
         val state = MutableStateFlow<Any?>(1)
-        TableFlowCoroutine(az4(state), bz4 { (it as Int) + 1 }).invoke(this)
+        TableFlowCoroutine(StateFlowSource(state), StateUpdater { (it as Int) + 1 }).invoke(this)
         assertEquals(2, state.value)
 
-        val store = hu0(10f); var sunk = 0f
-        StoreSyncCoroutine(store, uk2 { sunk = it }).invoke(ScrollConsumer { it / 2 })
+        val store = SyncedScrollPosition(10f); var sunk = 0f
+        StoreSyncCoroutine(store, ScrollConsumedListener { sunk = it }).invoke(ScrollConsumer { it / 2 })
         assertEquals(5f, sunk); assertEquals(10f, store.synced)
 
         val timer = TimerState()

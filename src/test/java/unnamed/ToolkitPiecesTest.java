@@ -28,15 +28,15 @@ public class ToolkitPiecesTest extends AppTestBase {
 
     @Test
     public void boxPlacesChildByItsOwnAlignmentOverTheBoxs() {
-        q04 child = placeable(20, 10);
-        ComposeBoxes.placeWithAlignment(new p04(), child, () -> new h30(h23.D), yq2.LTR, 100, 50, h23.v);
-        assertEquals(s21.R(80, 40), child.placedAt);
-        ComposeBoxes.placeWithAlignment(new p04(), child, () -> null, yq2.LTR, 100, 50, h23.z);
-        assertEquals(s21.R(40, 20), child.placedAt);
+        MeasuredChild child = placeable(20, 10);
+        ComposeBoxes.placeWithAlignment(new PlacementScope(), child, () -> new BoxChildAlignment(Alignments.D), yq2.LTR, 100, 50, Alignments.v);
+        assertEquals(ButtonHelpers.R(80, 40), child.placedAt);
+        ComposeBoxes.placeWithAlignment(new PlacementScope(), child, () -> null, yq2.LTR, 100, 50, Alignments.z);
+        assertEquals(ButtonHelpers.R(40, 20), child.placedAt);
     }
 
-    private static q04 placeable(int width, int height) {
-        q04 placeable = new q04();
+    private static MeasuredChild placeable(int width, int height) {
+        MeasuredChild placeable = new MeasuredChild();
         placeable.u = width;
         placeable.v = height;
         return placeable;
@@ -44,22 +44,22 @@ public class ToolkitPiecesTest extends AppTestBase {
 
     @Test
     public void collectorAddsStartsAndRemovesWhatTheirEndsName() {
-        c55 items = new c55();
-        z72 hover = new z72();
-        lv1 focus = new lv1();
-        e54 press = new e54(), other = new e54();
-        ec1 drag = new ec1();
-        for (vh2 event : new vh2[] {hover, focus, press, other, drag}) {
+        InteractionStateList items = new InteractionStateList();
+        HoverEnterInteraction hover = new HoverEnterInteraction();
+        FocusInteraction focus = new FocusInteraction();
+        PressStartInteraction press = new PressStartInteraction(), other = new PressStartInteraction();
+        DragStartInteraction drag = new DragStartInteraction();
+        for (Interaction event : new Interaction[] {hover, focus, press, other, drag}) {
             new EventCollector(items, 0).handleEvent(event);
         }
         assertEquals(List.of(hover, focus, press, other), items);
-        for (vh2 event : new vh2[] {new a82(hover), new mv1(focus), new f54(press), new d54(other)}) {
+        for (Interaction event : new Interaction[] {new a82(hover), new UnfocusInteraction(focus), new f54(press), new PressCancelInteraction(other)}) {
             new EventCollector(items, 0).handleEvent(event);
         }
         assertTrue(items.isEmpty());
         new EventCollector(items, 3).handleEvent(drag);
         assertEquals(List.of(drag), items);
-        new EventCollector(items, 3).handleEvent(new fc1(drag));
+        new EventCollector(items, 3).handleEvent(new DragStop(drag));
         assertTrue(items.isEmpty());
     }
 
@@ -100,15 +100,15 @@ public class ToolkitPiecesTest extends AppTestBase {
 
     @Test
     public void measureAndIntrinsicIndices() {
-        q04 child = placeable(100, 50);
+        MeasuredChild child = placeable(100, 50);
         MeasureResult smaller = (MeasureResult) ComposeLambda.LAMBDA_0.invoke(new MeasureScope(1f), child(child, 0, 0), new Constraints(0));
         smaller.placeChildren();
-        assertEquals(s21.R(92, 42), s21.R(smaller.getWidth(), smaller.getHeight()));
-        assertEquals(s21.R(-4, -4), child.placedAt);
+        assertEquals(ButtonHelpers.R(92, 42), ButtonHelpers.R(smaller.getWidth(), smaller.getHeight()));
+        assertEquals(ButtonHelpers.R(-4, -4), child.placedAt);
         MeasureResult larger = (MeasureResult) ComposeLambda.LAMBDA_1.invoke(new MeasureScope(2f), child(child, 0, 0), new Constraints(0));
         larger.placeChildren();
-        assertEquals(s21.R(116, 66), s21.R(larger.getWidth(), larger.getHeight()));
-        assertEquals(s21.R(8, 8), child.placedAt);
+        assertEquals(ButtonHelpers.R(116, 66), ButtonHelpers.R(larger.getWidth(), larger.getHeight()));
+        assertEquals(ButtonHelpers.R(8, 8), child.placedAt);
         List<Measurable> children = List.of(child(null, 10, 20), child(null, 30, 5));
         int[] expected = {20, 44, 40, 84, 29, 30, 54, 60};
         for (int index = 2; index <= 9; index++) {
@@ -116,9 +116,9 @@ public class ToolkitPiecesTest extends AppTestBase {
         }
     }
 
-    private static Measurable child(q04 placeable, int w, int h) {
+    private static Measurable child(MeasuredChild placeable, int w, int h) {
         return new Measurable() {
-            public q04 m(long constraints) { return placeable; }
+            public MeasuredChild m(long constraints) { return placeable; }
             public Object b() { return null; }
             public int minIntrinsicWidth(int height) { return w; }
             public int maxIntrinsicWidth(int height) { return 2 * w; }
@@ -147,7 +147,7 @@ public class ToolkitPiecesTest extends AppTestBase {
                 assertThrows(IllegalStateException.class, () -> ComposeLambda.LAMBDA_26.invoke(applier, slots, manager)).getMessage());
         slots.endInsert();
         ComposeLambda.LAMBDA_26.invoke(applier, slots, manager);
-        assertEquals(s21.R(0, 2), s21.R(slots.r, slots.g));
+        assertEquals(ButtonHelpers.R(0, 2), ButtonHelpers.R(slots.r, slots.g));
         ComposeLambda.LAMBDA_28.invoke(applier, slots, manager);
         ComposeLambda.LAMBDA_25.invoke(applier, slots, manager);
         assertEquals(List.of(observer), forgotten);
@@ -190,7 +190,7 @@ public class ToolkitPiecesTest extends AppTestBase {
     @Test
     public void animationsClampAndFlingThroughModesZeroAndTwo() throws Exception {
         ValueAnimation bounded = new ValueAnimation(0f, null, 0.5f);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AnimateFloatCoroutine(new jk4(bounded)).invoke(scope, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AnimateFloatCoroutine(new AppearAnimationState(bounded)).invoke(scope, c));
         assertEquals(0.5f, bounded.getValue());
         float[] scrolled = {0};
         ScrollConsumer upTo300 = pixels -> {
@@ -198,13 +198,13 @@ public class ToolkitPiecesTest extends AppTestBase {
             scrolled[0] += take;
             return take;
         };
-        wd4 velocity = new wd4();
+        FlingVelocityHolder velocity = new FlingVelocityHolder();
         for (float fling : new float[] {2000, 400}) {
             scrolled[0] = 0;
             velocity.u = OffsetValue.pack(0, fling);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AnimateOffsetCoroutine(
-                    new ir4(es3.Vertical, false, new FlingConfig(new u21(4))), velocity, velocity.u).invoke(upTo300, c));
-            assertEquals(fling > 1000, jx5.c(velocity.u) > 0);
+                    new ScrollingLogic(Orientation.Vertical, false, new FlingConfig(new ExponentialDecay(4))), velocity, velocity.u).invoke(upTo300, c));
+            assertEquals(fling > 1000, VelocityHelpers.c(velocity.u) > 0);
         }
         assertEquals(100f, scrolled[0], 1);
     }

@@ -3,7 +3,7 @@
 package androidx.compose.ui.layout;
 
 import kotlin.Unit;
-import unnamed.ae3;
+import unnamed.ModifierBase;
 import unnamed.hl0;
 import unnamed.un0;
 
@@ -11,7 +11,7 @@ public final class a {
     private a() {
     }
 
-    public static hl0 j(ae3 modifier) {
+    public static hl0 j(ModifierBase modifier) {
         return new hl0(0, null, false) {
             @Override
             public Object r(Object updater, Object composer, Object changed) {

@@ -12,7 +12,7 @@ import okhttp3.Response;
 import okhttp3.internal.http.RealInterceptorChain;
 import unnamed.PreferenceStore;
 import unnamed.UiCoroutineHelpers;
-import unnamed.r95;
+import unnamed.StringStartsWith;
 
 /**
  * Adds a bearer token to requests for the configured API, renewing the token first when it is near
@@ -45,7 +45,7 @@ public final class AuthorizationInterceptor implements Interceptor {
             }
 
             // Only add the token to calls to the configured API
-            if(r95.J0(url, auth_server_api_url)){
+            if(StringStartsWith.J0(url, auth_server_api_url)){
                 long currentExpiredAt = ((Number) UiCoroutineHelpers.A0(this.dataStore.ReadExpiryAction())).longValue();
                 // Expiry is stored in epoch milliseconds, the same clock as
                 // Calendar.getTimeInMillis.

@@ -1,6 +1,0 @@
-// Stands in for the UI toolkit: a source whose state c (a MutableStateFlow) others update.
-package unnamed
-
-import kotlinx.coroutines.flow.MutableStateFlow
-
-class az4(@JvmField val c: MutableStateFlow<Any?>)

@@ -1,6 +1,0 @@
-// Stand-in for the UI toolkit: a measure policy; here it only says which kind of view a node becomes
-// (l30/i30 a box, LinearPolicy a column or row).
-package unnamed;
-
-public interface c93 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for the UI toolkit: a, the scrolling-text (marquee) modifier; a TextView here shows the text as it is.
-package unnamed;
-
-public final class cz {
-    public static ae3 a() {
-        return new ModifierElement(ModifierElement.Kind.OTHER, 0, 0, 0, 0, 0L, "marquee");
-    }
-}

@@ -1,7 +1,0 @@
-// Stands in for the UI toolkit: a block of the compiled code, chosen by kind. Kind 0 reads the value of a state (a, a
-// s75), as the block of a snapshot flow.
-package unnamed
-
-class di(@JvmField val a: Any?, @JvmField val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = (a as s75).value
-}

@@ -1,5 +1,0 @@
-// Stands in for the UI toolkit: the interaction of a press.
-package unnamed;
-
-public class e54 implements vh2 {
-}

@@ -1,8 +1,0 @@
-// Stands in for the image loading library: the state of an image painter.
-package unnamed
-
-import android.graphics.drawable.Drawable
-
-abstract class er {
-    abstract val painter: Drawable?
-}

@@ -1,4 +1,0 @@
-// Stands in for the UI toolkit: the axis a scroll or fling runs along.
-package unnamed
-
-enum class es3 { Vertical, Horizontal }

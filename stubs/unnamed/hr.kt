@@ -1,4 +1,0 @@
-// Stands in for the image loading library: the target and size resolver that an image painter gives its request.
-package unnamed
-
-class hr(@JvmField val painter: jr)

@@ -1,9 +1,0 @@
-// Stands in for the UI toolkit: the logic of a scrollable: the axis it scrolls along (a), whether its direction is
-// reversed (b), and how it flings (e). A fling's motion duration scale is read as b (FlingConfig.b below).
-package unnamed
-
-class ir4(@JvmField val a: es3, @JvmField val b: Boolean, @JvmField val e: FlingConfig)
-
-/** The motion duration scale that the fling runs with. */
-val FlingConfig.b: qe3
-    get() = motionDurationScale

@@ -1,4 +1,0 @@
-// Stands in for the UI toolkit: a component state whose float animatable (i) is animated when it shows.
-package unnamed
-
-class jk4(@JvmField val i: ValueAnimation)

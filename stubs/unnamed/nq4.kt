@@ -1,7 +1,0 @@
-// Stands in for the UI toolkit: the default motion duration scale of scrolling, which leaves time as it is.
-package unnamed
-
-class nq4 : qe3 {
-    override val scaleFactor: Float
-        get() = 1.0f
-}

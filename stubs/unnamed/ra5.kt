@@ -1,6 +1,0 @@
-// Stands in for the image loading library: a request that succeeded; a is the loaded drawable.
-package unnamed
-
-import android.graphics.drawable.Drawable
-
-class ra5(@JvmField val a: Drawable, override val request: dd2) : ed2()

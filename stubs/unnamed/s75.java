@@ -1,7 +1,0 @@
-// Stand-in for the UI toolkit: a state: reading its value inside a composition makes that composition compose
-// again when the value changes.
-package unnamed;
-
-public interface s75 extends ObservableValue {
-    Object getValue();
-}

@@ -1,8 +1,0 @@
-// Stand-in for the UI toolkit: an arrangement with a fixed gap (in dp) between children.
-package unnamed;
-
-public final class uo extends so {
-    public uo(float spacing) {
-        super(spacing, -1);
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for the UI toolkit: W, the placeholder shimmer's colour pick; it has no view of its own here.
-package unnamed;
-
-public final class us3 {
-    public static final us3 W = new us3();
-}

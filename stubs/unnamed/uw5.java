@@ -1,6 +1,0 @@
-// Stand-in for the UI toolkit: a, the default fill type of vector paths (non-zero).
-package unnamed;
-
-public final class uw5 {
-    public static final int a = 0;
-}

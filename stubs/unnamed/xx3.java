@@ -1,8 +1,0 @@
-// Stand-in for the UI toolkit: the path command "line by (dx, dy)".
-package unnamed;
-
-public final class xx3 extends PathNode {
-    public xx3(float dx, float dy) {
-        super(Kind.RELATIVE_LINE_TO, dx, dy);
-    }
-}

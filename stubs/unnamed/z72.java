@@ -1,5 +1,0 @@
-// Stands in for the UI toolkit: the interaction of a pointer entering (hover start).
-package unnamed;
-
-public class z72 implements vh2 {
-}

@@ -16,6 +16,7 @@ import com.belbenor.app.MainActivity;
 import com.belbenor.app.ads.AdsManager;
 import com.google.android.gms.ads.AdView;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -98,7 +99,7 @@ public class NavigationTest extends NavTestBase {
         }
         assertNull(RemoveBgAppTestBase.find(root(app.get()), v -> v instanceof AdView));
         app.pause().stop().destroy();
-        remoteConfig("{\"ads_config\": " + cr1.c().e("ads_config").replace("language\":true", "language\":false") + "}");
+        remoteConfig("{\"ads_config\": " + FirebaseRemoteConfig.getInstance().getString("ads_config").replace("language\":true", "language\":false") + "}");
         store.edit().putBoolean("premium", false).putBoolean("language_selected", false).commit();
         start();
         assertEquals("Language", title());

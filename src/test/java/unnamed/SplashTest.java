@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,7 +18,7 @@ public class SplashTest extends NavTestBase {
     public void firstStartFetchesRemoteConfigThenAsksForTheLanguage() throws Exception {
         remoteConfig("{\"splash_probe\": \"fetched\"}");
         start();
-        assertEquals("fetched", cr1.c().e("splash_probe"));
+        assertEquals("fetched", FirebaseRemoteConfig.getInstance().getString("splash_probe"));
         assertEquals("Language", title());
         back();
         assertTrue(app.get().isFinishing());

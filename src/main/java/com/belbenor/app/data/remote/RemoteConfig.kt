@@ -3,6 +3,7 @@ package com.belbenor.app.data.remote
 import com.belbenor.app.data.model.ApiConfig
 import com.belbenor.app.data.model.Background
 import com.belbenor.app.data.model.iap.PremiumConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
@@ -11,7 +12,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import unnamed.AppUpdate
-import unnamed.cr1
 import unnamed.RemoteConfigMarker
 import kotlin.coroutines.resume
 
@@ -30,7 +30,7 @@ class RemoteConfig : RemoteConfigMarker {
     ): AppUpdate {
         return try {
             val appUpdate =
-                json.decodeFromString<Map<String, AppUpdate>>(cr1.c().e("notify_update"))
+                json.decodeFromString<Map<String, AppUpdate>>(FirebaseRemoteConfig.getInstance().getString("notify_update"))
             // Uses the requested language first, then English, then a default AppUpdate.
             appUpdate[languageCode] ?: appUpdate["en"] ?: AppUpdate()
 
@@ -59,7 +59,7 @@ class RemoteConfig : RemoteConfigMarker {
      * value returns false. An unparseable value counts as 0, so it returns true.
      */
     fun offAllAds(): Boolean {
-        val version = cr1.c().e("version_enable_ads")
+        val version = FirebaseRemoteConfig.getInstance().getString("version_enable_ads")
         return if (version.isEmpty()) {
             false
         } else {
@@ -71,7 +71,7 @@ class RemoteConfig : RemoteConfigMarker {
      * Same rule as offAllAds, applied to the splash interstitial.
      */
     fun offInterSplashAds(): Boolean {
-        val version = cr1.c().e("version_enable_inter_ads_splash")
+        val version = FirebaseRemoteConfig.getInstance().getString("version_enable_inter_ads_splash")
         return if (version.isEmpty()) {
             false
         } else {
@@ -90,7 +90,7 @@ class RemoteConfig : RemoteConfigMarker {
 
     suspend fun fetchRemoteConfigAsync() {
         suspendCancellableCoroutine<Unit> { continuation ->
-            cr1.c().a().addOnCompleteListener { task ->
+            FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener { task ->
                 if (task.exception != null) {
 
                 }
@@ -112,7 +112,7 @@ class RemoteConfig : RemoteConfigMarker {
             // The first result, including the all-true fallback, is cached until clear() runs.
             _adsConfig = try {
                 json.decodeFromString<AdsConfig>(
-                    cr1.c().e("ads_config")
+                    FirebaseRemoteConfig.getInstance().getString("ads_config")
                 )
             } catch (_: Exception) {
                 AdsConfig(true, true, true, true, true, true, true, true, true, true, true)
@@ -128,7 +128,7 @@ class RemoteConfig : RemoteConfigMarker {
                 _apiConfig =
                     try {
                         json.decodeFromString<ApiConfig>(
-                            cr1.c().e("api_config")
+                            FirebaseRemoteConfig.getInstance().getString("api_config")
                         )
                     } catch (_: Exception) {
                         null
@@ -140,7 +140,7 @@ class RemoteConfig : RemoteConfigMarker {
         get() {
             return try {
                 json.decodeFromString<List<PremiumConfig>>(
-                    cr1.c().e("PREMIUM_PLANS")
+                    FirebaseRemoteConfig.getInstance().getString("PREMIUM_PLANS")
                 )
             } catch (e: Exception) {
                 emptyList()
@@ -163,7 +163,7 @@ class RemoteConfig : RemoteConfigMarker {
         get() {
             return try {
                 json.decodeFromString<List<Background>>(
-                    cr1.c().e("backgrounds")
+                    FirebaseRemoteConfig.getInstance().getString("backgrounds")
                 )
             } catch (e: Exception) {
                 emptyList()
@@ -174,7 +174,7 @@ class RemoteConfig : RemoteConfigMarker {
         get() {
             return try {
                 json.decodeFromString<List<String>>(
-                    cr1.c().e("background_colors")
+                    FirebaseRemoteConfig.getInstance().getString("background_colors")
                 )
             } catch (e: Exception) {
                 emptyList()
@@ -183,11 +183,11 @@ class RemoteConfig : RemoteConfigMarker {
 
     val showNotificationTimeMillis: Long
         get() {
-            return cr1.c().d("show_notification_time_millis")
+            return FirebaseRemoteConfig.getInstance().getLong("show_notification_time_millis")
         }
 
     fun offsetTimeShowInterAds(): Long {
-        return cr1.c().d("offset_time_show_inter_ads")
+        return FirebaseRemoteConfig.getInstance().getLong("offset_time_show_inter_ads")
     }
 
 

@@ -1,6 +1,7 @@
 package com.belbenor.app.data.remote
 
 import com.belbenor.app.data.model.ApiConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
@@ -10,7 +11,6 @@ import org.koin.core.context.GlobalContext
 import unnamed.AppTestBase
 import unnamed.AppUpdate
 import unnamed.MainViewModel
-import unnamed.cr1
 
 class RemoteConfigTest : AppTestBase() {
     private val config get() = GlobalContext.get().get<RemoteConfig>()
@@ -18,7 +18,7 @@ class RemoteConfigTest : AppTestBase() {
     private val api = """{"basedUrl":"http://localhost:1","key":"k","app_version":"1","package_name":"p","app_name":"a"}"""
 
     /** The app's own default ads_config, with the banner off. */
-    private fun bannerOff() = cr1.c().e("ads_config").replace("\"show_banner\":true", "\"show_banner\":false")
+    private fun bannerOff() = FirebaseRemoteConfig.getInstance().getString("ads_config").replace("\"show_banner\":true", "\"show_banner\":false")
 
     private fun fetch(json: String) {
         remoteConfig(json)

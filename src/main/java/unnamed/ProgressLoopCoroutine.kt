@@ -5,7 +5,7 @@ import unnamed.ButtonHelpersSuspend as ButtonHelpers
 
 class ProgressLoopCoroutine(private val source: StateHolder, private val repository: TimerState) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val counter = ud4()
+        val counter = DecayState()
         // Starts at 1, so the branch below runs only once counter.u has become exactly 0.
         counter.u = 1.0f
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Первые n значений пропускаются, остальные передаются дальше
 class TakeFlowCollector(
-    val count: vd4,
+    val count: IntHolder,
     val n: Int,
     val delegate: FlowCollector<Any?>,
 ) : FlowCollector<Any?> {

@@ -27,7 +27,7 @@ public final class ButtonHelpers {
         UiNode node = c.startNode(BUTTON_KEY, new LinearPolicy(false, Arrangements.e, Alignments.F.gravity()), look);
         node.enabled = enabled;
         c.startProvide(TextComposable.LocalContentColor, colors.content);
-        ((TernaryFunction) toFunction3(content)).r(RowScope.INSTANCE, c, Integer.valueOf(0));
+        toFunction3(content).r(RowScope.INSTANCE, c, Integer.valueOf(0));
         c.endProvide();
         c.endNode();
     }

@@ -34,7 +34,7 @@ public final class CallbackContentLambda extends Lambda<Object> implements Terna
                     uri -> {
                         launcher[0].unregister();
                         if (uri != null) {
-                            onPick.invoke((Uri) uri);
+                            onPick.invoke(uri);
                         }
                     });
             launcher[0].launch("image/*");

@@ -423,7 +423,7 @@ public final class ConfigurableLambda extends Lambda<Object> implements OneArgFu
                                             // external transaction id or either proration mode, a,
                                             // or g. A proration mode of 0 means unset.
                                             if (launchBillingParams.b == null && launchBillingParams.c == null
-                                                    && (String) (update = launchBillingParams.d).originalExternalTransactionId == null
+                                                    && (update = launchBillingParams.d).originalExternalTransactionId == null
                                                     && update.fallbackProrationMode == 0 && update.prorationMode == 0
                                                     && !launchBillingParams.a && !launchBillingParams.g) {
                                                 hasExtraParams = false;
@@ -490,14 +490,14 @@ public final class ConfigurableLambda extends Lambda<Object> implements OneArgFu
                                                         List<String> skusToReplace = Arrays.asList(new String[]{null});
                                                         bundle.putStringArrayList("skusToReplace", new ArrayList<>(skusToReplace));
                                                     }
-                                                    if (!TextUtils.isEmpty((String) launchBillingParams.d.oldPurchaseToken)) {
-                                                        bundle.putString("oldSkuPurchaseToken", (String) launchBillingParams.d.oldPurchaseToken);
+                                                    if (!TextUtils.isEmpty(launchBillingParams.d.oldPurchaseToken)) {
+                                                        bundle.putString("oldSkuPurchaseToken", launchBillingParams.d.oldPurchaseToken);
                                                     }
                                                     if (!TextUtils.isEmpty(null)) {
                                                         bundle.putString("oldSkuPurchaseId", null);
                                                     }
-                                                    if (!TextUtils.isEmpty((String) launchBillingParams.d.originalExternalTransactionId)) {
-                                                        bundle.putString("originalExternalTransactionId", (String) launchBillingParams.d.originalExternalTransactionId);
+                                                    if (!TextUtils.isEmpty(launchBillingParams.d.originalExternalTransactionId)) {
+                                                        bundle.putString("originalExternalTransactionId", launchBillingParams.d.originalExternalTransactionId);
                                                     }
                                                     if (!TextUtils.isEmpty(null)) {
                                                         bundle.putString("paymentsPurchaseParams", null);

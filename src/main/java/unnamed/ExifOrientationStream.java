@@ -51,7 +51,7 @@ public final class ExifOrientationStream extends FilterInputStream {
             bytesRead = super.read(buffer, byteOffset, byteCount);
         }
         else if(this.position == EXIF_END_POSITION) {
-            buffer[byteOffset] = (byte)this.orientation;
+            buffer[byteOffset] = this.orientation;
             bytesRead = 1;
         }
         else if(this.position < 2) {

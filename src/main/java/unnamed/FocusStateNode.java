@@ -66,7 +66,7 @@ public final class FocusStateNode extends ModifierNodeBase implements FocusTarge
             coordinator = NodeUtils.requireLayoutNode(this);
             // Walks up the node chain and stops at the next node carrying the 0x400 kind bit.
             while (coordinator != null) {
-                int aggregate = ((ModifierNodeBase) coordinator.nodes.head).aggregateChildKindSet;
+                int aggregate = coordinator.nodes.head.aggregateChildKindSet;
                 // 0xc00 is 0x400 | 0x800; a layout node whose aggregate has neither bit is skipped
                 // without walking its chain.
                 if ((aggregate & 0xc00) != 0) {
@@ -94,7 +94,7 @@ public final class FocusStateNode extends ModifierNodeBase implements FocusTarge
                     nodes = parent.nodes;
                 }
                 // Continues in the parent from the tail of its chain; a null parent ends the walk.
-                head = nodes == null ? null : (ModifierNodeBase) nodes.tail;
+                head = nodes == null ? null : nodes.tail;
                 coordinator = parent;
             }
             return collector;
@@ -131,7 +131,7 @@ public final class FocusStateNode extends ModifierNodeBase implements FocusTarge
             LayoutTreeNode layoutNode = NodeUtils.requireLayoutNode(this);
             // Invalidates every focus event node up the chain that is not itself a focus target.
             while (layoutNode != null) {
-                int aggregate = ((ModifierNodeBase) layoutNode.nodes.head).aggregateChildKindSet;
+                int aggregate = layoutNode.nodes.head.aggregateChildKindSet;
                 // 5120 is 0x1000 | 0x400. Unlike collectFocusProperties, this walk only skips
                 // focus targets and runs on up to the root.
                 if ((aggregate & 5120) != 0) {
@@ -155,7 +155,7 @@ public final class FocusStateNode extends ModifierNodeBase implements FocusTarge
                 if (parent != null) {
                     next = parent.nodes;
                 }
-                head = next == null ? null : (ModifierNodeBase) next.tail;
+                head = next == null ? null : next.tail;
                 layoutNode = parent;
             }
         } else {

@@ -210,7 +210,7 @@ public final class KoinDefinition extends Lambda<Object> implements Function2 {
                         Throwable cause = ex == null
                                 ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                 : ex;
-                        JobBase ack = (DeferredResult) update.ack;
+                        JobBase ack = update.ack;
                         ack.makeCompleting(new ExceptionalCompletion(false, cause));
                     }
                     return unit;

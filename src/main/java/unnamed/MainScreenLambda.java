@@ -75,7 +75,7 @@ public final class MainScreenLambda extends Lambda<Object> implements BinaryFunc
                 RemoveBgRetrofit retrofit = (RemoveBgRetrofit) scope.a(null, Reflection.getOrCreateKotlinClass(RemoveBgRetrofit.class), null);
                 // Value unused; the read may initialise kl3.
                 me3 preloaded = kl3.a;
-                yield (RemoveBgApiService) retrofit.b();
+                yield retrofit.b();
             }
             case 1 -> {
                 Scope scope = (Scope) first;

@@ -469,9 +469,9 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Una
     public final GlideRequestOptions optionsForResId(int p1) {
         switch (this.arity) {
             case 18:
-                return (GlideRequestOptions) ((GlideRequestOptions) this.receiver).placeholder(p1);
+                return ((GlideRequestOptions) this.receiver).placeholder(p1);
             default:
-                return (GlideRequestOptions) ((GlideRequestOptions) this.receiver).error(p1);
+                return ((GlideRequestOptions) this.receiver).error(p1);
         }
     }
 
@@ -481,9 +481,9 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Una
     public final GlideRequestOptions optionsForDrawable(Drawable p) {
         switch (this.arity) {
             case 19:
-                return (GlideRequestOptions) ((GlideRequestOptions) this.receiver).placeholder(p);
+                return ((GlideRequestOptions) this.receiver).placeholder(p);
             default:
-                return (GlideRequestOptions) ((GlideRequestOptions) this.receiver).error(p);
+                return ((GlideRequestOptions) this.receiver).error(p);
         }
     }
 

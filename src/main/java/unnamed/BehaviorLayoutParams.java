@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds anchor, keyline, inset and behavior settings. By default anchorId and insetEdge are -1 and
@@ -119,7 +120,7 @@ public final class BehaviorLayoutParams extends ViewGroup.MarginLayoutParams {
                     }
                     parsed = (CoordinatorBehavior) constructor.newInstance(context, attrs);
                 } catch (Exception e) {
-                    throw new RuntimeException(StringUtils.concat("Could not inflate Behavior subclass ", name), e);
+                    throw new RuntimeException(Intrinsics.stringPlus("Could not inflate Behavior subclass ", name), e);
                 }
             }
             this.behavior = parsed;

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inserts a fixed EXIF segment carrying the given orientation right after the
@@ -27,7 +28,7 @@ public final class ExifOrientationStream extends FilterInputStream {
         super(in);
         // Accepts -1 through 8; anything else throws.
         if(orientation < -1 || orientation > 8) {
-            throw new IllegalArgumentException(TextHelper.concat("Cannot add invalid orientation: ", orientation));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("Cannot add invalid orientation: ", orientation));
         }
         this.orientation = (byte)orientation;
     }

@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -301,7 +302,7 @@ public final class KoinDefinition extends Lambda<Object> implements Function2 {
                             // Each saved stack gets its own key, the prefix followed by its id.
                             // The ids list written after the loop lets a reader rebuild these
                             // keys.
-                            state.putParcelableArray(StringHelper.concat("android-support-nav:controller:backStackStates:", id),
+                            state.putParcelableArray(Intrinsics.stringPlus("android-support-nav:controller:backStackStates:", id),
                                     parcelables);
                         }
                         state.putStringArrayList("android-support-nav:controller:backStackStates", ids);

@@ -17,7 +17,7 @@ public final class ParagraphIntrinsicInfo {
     public final int hashCode() {
         int result = intrinsics.hashCode();
         // Hashes the same three fields that equals compares, so equal instances hash alike.
-        return Integer.hashCode(endIndex) + StringUtils.mixHash(startIndex, result * 31, 31);
+        return Integer.hashCode(endIndex) + HashUtils.mixHash(startIndex, result * 31, 31);
     }
 
     @Override
